@@ -99,7 +99,7 @@ public class MegatableWhileThisGUIIsOpenTickProcedure {
 				player.field_7512.method_7623();
 				((class_1735) accessor.getSlots().get(18)).method_7673(class_1799.field_8037);
 				player.field_7512.method_7623();
-				((class_1735) accessor.getSlots().get(19)).method_7673(class_1799.field_8037);
+				((class_1735) accessor.getSlots().get(13)).method_7673(class_1799.field_8037);
 				player.field_7512.method_7623();
 			}
 			{

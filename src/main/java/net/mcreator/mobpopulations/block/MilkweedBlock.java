@@ -1,0 +1,38 @@
+package net.mcreator.mobpopulations.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.mcreator.mobpopulations.init.MobPopulationsModBlocks;
+import net.minecraft.class_11515;
+import net.minecraft.class_1294;
+import net.minecraft.class_2356;
+import net.minecraft.class_2498;
+import net.minecraft.class_2960;
+import net.minecraft.class_3619;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+
+public class MilkweedBlock extends class_2356 {
+	@Environment(EnvType.CLIENT)
+	public static void registerRenderLayer() {
+		BlockRenderLayerMap.putBlock(MobPopulationsModBlocks.MILKWEED, class_11515.field_60925);
+	}
+
+	public MilkweedBlock(class_4970.class_2251 properties) {
+		super(class_1294.field_5904, 100, properties.method_31710(class_3620.field_16004).method_9626(class_2498.field_17579).method_9618().method_9634().method_49229(class_4970.class_2250.field_10657)
+				.method_50012(class_3619.field_15971));
+	}
+
+	/**
+	 * Milkweed grows in the mod's own biome, where the butterflies that breed on it live.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors
+			.includeByKey(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("mob_populations:bright_weedings")));
+}

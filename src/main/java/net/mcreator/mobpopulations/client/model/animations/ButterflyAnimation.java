@@ -1,0 +1,11 @@
+package net.mcreator.mobpopulations.client.model.animations;
+
+import net.minecraft.class_7184;
+
+/**
+ * Blank placeholder: looping clips with a length and no keyframes, so nothing moves.
+ */
+public class ButterflyAnimation {
+	public static final class_7184 ButterflyIdle = class_7184.class_7185.method_41818(2.0F).method_41817().method_41821();
+	public static final class_7184 ButterflyWalk = class_7184.class_7185.method_41818(1.0F).method_41817().method_41821();
+}

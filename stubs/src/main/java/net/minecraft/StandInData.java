@@ -1,0 +1,75 @@
+// Stand-in for the game's data load: a server's worldgen registries, and the item tags, from data/ on the classpath.
+package net.minecraft;
+
+import com.mojang.datafixers.util.Pair;
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.stream.Stream;
+
+import net.fabricmc.loader.impl.Json;
+
+public final class StandInData {
+	// The vanilla biomes the mod names
+	private static final List<String> BIOMES = List.of("badlands", "bamboo_jungle", "dark_forest", "desert", "eroded_badlands", "forest", "grove", "jungle", "mangrove_swamp",
+			"old_growth_birch_forest", "old_growth_pine_taiga", "old_growth_spruce_taiga", "pale_garden", "savanna", "savanna_plateau", "snowy_taiga", "taiga", "wooded_badlands");
+
+	public static void worldgen(class_5455 access) {
+		class_2378<class_1959> biomes = access.method_30530(class_7924.field_41236);
+		List<Pair<class_6544.class_4762, class_6880<class_1959>>> points = new ArrayList<>();
+		for (String name : BIOMES) {
+			class_1959 biome = class_2378.method_10230(biomes, class_2960.method_60654(name), new class_1959(0.5f, 0.5f));
+			points.add(Pair.of(class_6544.method_38412(points.size() / 10f - 0.9f, 0, 0, 0, 0, 0, 0), biomes.method_47983(biome)));
+		}
+		eachData("worldgen/biome", (id, json) -> {
+			if (!(json.get("has_precipitation") instanceof Boolean) || !(json.get("effects") instanceof Map))
+				throw new IllegalStateException("Bad biome " + id);
+			class_2378.method_10230(biomes, id, new class_1959(((Number) json.get("temperature")).floatValue(), ((Number) json.get("downfall")).floatValue()));
+		});
+		// The overworld: its dimension type, noise settings with an empty surface rule, and its stem
+		class_2378<class_2874> types = access.method_30530(class_7924.field_41241);
+		class_2378<class_5284> settings = access.method_30530(class_7924.field_41243);
+		class_2378.method_39197(types, class_7134.field_37666, new class_2874());
+		class_2378.method_39197(settings, class_5284.field_26355, new class_5284(class_6686.method_39050()));
+		class_2794 generator = new class_3754(new class_4766(new class_6544.class_6547<>(points)), settings.method_46747(class_5284.field_26355));
+		class_2378.method_39197(access.method_30530(class_7924.field_41224), class_5363.field_25412, new class_5363(types.method_46747(class_7134.field_37666), generator));
+	}
+
+	public static void itemTags() {
+		eachData("tags/item", (id, json) -> class_7923.field_41178.bindTag(class_6862.method_40092(class_7924.field_41197, id),
+				((List<?>) json.get("values")).stream().map(v -> class_2960.method_60654((String) v)).toList()));
+	}
+
+	// Each data/NS/DIR/NAME.json in the classpath's folders, as NS:NAME and its JSON object
+	@SuppressWarnings("unchecked")
+	private static void eachData(String dir, BiConsumer<class_2960, Map<String, Object>> action) {
+		try {
+			for (URL url : Collections.list(StandInData.class.getClassLoader().getResources("data"))) {
+				if (!url.getProtocol().equals("file"))
+					continue;
+				try (Stream<Path> namespaces = Files.list(Path.of(url.toURI()))) {
+					for (Path ns : namespaces.toList()) {
+						if (!Files.isDirectory(ns.resolve(dir)))
+							continue;
+						try (Stream<Path> files = Files.list(ns.resolve(dir))) {
+							for (Path file : files.filter(f -> f.toString().endsWith(".json")).sorted().toList()) {
+								String name = file.getFileName().toString();
+								action.accept(class_2960.method_60655(ns.getFileName().toString(), name.substring(0, name.length() - 5)),
+										(Map<String, Object>) Json.parse(Files.readString(file)));
+							}
+						}
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}

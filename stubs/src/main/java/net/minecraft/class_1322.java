@@ -1,0 +1,8 @@
+// Stand-in for the game's AttributeModifier: an id, an amount and how it applies.
+package net.minecraft;
+
+public record class_1322(class_2960 id, double amount, class_1323 operation) {
+	public enum class_1323 {
+		field_6328, field_6330, field_6331
+	}
+}

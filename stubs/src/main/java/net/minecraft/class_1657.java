@@ -1,0 +1,81 @@
+// Stand-in for the game's Player: inventory, menus, food, messages, and using items, blocks and entities.
+package net.minecraft;
+
+import java.util.OptionalInt;
+
+public abstract class class_1657 extends class_1309 {
+	private final class_1661 inventory = new class_1661(this);
+	private final class_1702 foodData = new class_1702();
+	public final class_1723 field_7498 = new class_1723(inventory);
+	public class_1703 field_7512 = field_7498;
+
+	protected class_1657(class_1937 level) {
+		super(class_1299.field_6097, level);
+	}
+
+	public class_1661 method_31548() {
+		return inventory;
+	}
+
+	public class_1702 method_7344() {
+		return foodData;
+	}
+
+	public boolean method_7337() {
+		return false;
+	}
+
+	@Override
+	public class_1799 method_6118(class_1304 slot) {
+		return slot == class_1304.field_6173 ? inventory.method_7391() : super.method_6118(slot);
+	}
+
+	@Override
+	public void method_5673(class_1304 slot, class_1799 stack) {
+		if (slot == class_1304.field_6173)
+			inventory.method_5447(inventory.field_7545, stack);
+		else
+			super.method_5673(slot, stack);
+	}
+
+	public void method_7353(class_2561 message, boolean overlay) {
+		method_37908().messages.add(new class_1937.Message(this, message, overlay));
+	}
+
+	public OptionalInt method_17355(class_3908 provider) {
+		return OptionalInt.empty();
+	}
+
+	public void method_7346() {
+		field_7512.method_7595(this);
+		field_7512 = field_7498;
+	}
+
+	// Using the held item in the air
+	public class_1269 useItem(class_1268 hand) {
+		return method_5998(hand).method_7913(method_37908(), this, hand);
+	}
+
+	// Using a block: the block's own use first, then the held item on it
+	public class_1269 useItemOn(class_1268 hand, class_3965 hit) {
+		class_2680 state = method_37908().method_8320(hit.method_17777());
+		class_1269 result = state.method_26204().method_55766(state, method_37908(), hit.method_17777(), this, hit);
+		if (result.method_23665() || method_5998(hand).method_7960())
+			return result;
+		return method_5998(hand).method_7981(new class_1838(this, hand, hit));
+	}
+
+	public class_1269 method_7287(class_1297 entity, class_1268 hand) {
+		return entity.method_5688(this, hand);
+	}
+
+	// Hitting an entity: a hurt living target lets the held item act on it
+	public void method_7324(class_1297 target) {
+		if (!(method_37908() instanceof class_3218 level))
+			return;
+		class_1282 source = new class_1282(level.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.PLAYER_ATTACK), this);
+		class_1799 stack = method_6047();
+		if (target.method_64397(level, source, (float) Math.max(1, method_45325(class_5134.field_23721))) && target instanceof class_1309 living)
+			stack.method_7909().method_7873(stack, living, this);
+	}
+}

@@ -1,0 +1,57 @@
+// Stand-in for the game's Inventory: a player's 36 slots, 0 to 8 the hotbar.
+package net.minecraft;
+
+import java.util.function.Predicate;
+
+public class class_1661 extends class_1277 {
+	public final class_1657 field_7546;
+	public int field_7545;
+
+	public class_1661(class_1657 player) {
+		super(36);
+		this.field_7546 = player;
+	}
+
+	public class_1799 method_7391() {
+		return method_5438(field_7545);
+	}
+
+	// Fills stacks of the same item, then the first empty slot; true when all went in
+	public boolean method_7394(class_1799 stack) {
+		for (int i = 0; i < method_5439() && !stack.method_7960(); i++) {
+			class_1799 held = method_5438(i);
+			if (!held.method_7960() && class_1799.method_31577(held, stack) && held.method_7947() < held.method_7914()) {
+				int moved = Math.min(stack.method_7947(), held.method_7914() - held.method_7947());
+				held.method_7933(moved);
+				stack.method_7934(moved);
+			}
+		}
+		for (int i = 0; i < method_5439() && !stack.method_7960(); i++)
+			if (method_5438(i).method_7960()) {
+				method_5447(i, stack.method_7972());
+				stack.method_7939(0);
+			}
+		return stack.method_7960();
+	}
+
+	// Takes up to max matching items from the inventory and the crafting slots; returns how many
+	public int method_29280(Predicate<class_1799> matches, int max, class_1263 craftSlots) {
+		int removed = removeFrom(this, matches, max);
+		return removed + removeFrom(craftSlots, matches, max - removed);
+	}
+
+	private static int removeFrom(class_1263 container, Predicate<class_1799> matches, int max) {
+		int removed = 0;
+		for (int i = 0; i < container.method_5439() && removed < max; i++) {
+			class_1799 stack = container.method_5438(i);
+			if (!stack.method_7960() && matches.test(stack)) {
+				int taken = Math.min(max - removed, stack.method_7947());
+				stack.method_7934(taken);
+				removed += taken;
+				if (stack.method_7960())
+					container.method_5447(i, class_1799.field_8037);
+			}
+		}
+		return removed;
+	}
+}

@@ -1,0 +1,58 @@
+// Stand-in for the game's AbstractContainerMenu: slots, quick move and clicks.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class class_1703 {
+	public final List<class_1735> field_7761 = new ArrayList<>();
+	public final int field_7763;
+	private final class_3917<?> type;
+
+	protected class_1703(class_3917<?> type, int containerId) {
+		this.type = type;
+		this.field_7763 = containerId;
+	}
+
+	public class_3917<?> method_17358() {
+		return type;
+	}
+
+	protected class_1735 method_7621(class_1735 slot) {
+		slot.field_7874 = field_7761.size();
+		field_7761.add(slot);
+		return slot;
+	}
+
+	public class_1735 method_7611(int index) {
+		return field_7761.get(index);
+	}
+
+	public abstract class_1799 method_7601(class_1657 player, int index);
+
+	public abstract boolean method_7597(class_1657 player);
+
+	public void method_7595(class_1657 player) {
+	}
+
+	public void method_7623() {
+	}
+
+	// Shift-click repeats the quick move while it moves the same item; a swap trades with a hotbar slot
+	public void method_7593(int slotId, int button, class_1713 clickType, class_1657 player) {
+		if (clickType == class_1713.field_7794) {
+			class_1799 moved = method_7601(player, slotId);
+			while (!moved.method_7960() && class_1799.method_7984(method_7611(slotId).method_7677(), moved))
+				moved = method_7601(player, slotId);
+		} else if (clickType == class_1713.field_7791) {
+			class_1735 slot = method_7611(slotId);
+			class_1799 hotbar = player.method_31548().method_5438(button);
+			player.method_31548().method_5447(button, slot.method_7677());
+			slot.method_7673(hotbar);
+		}
+	}
+
+	protected boolean method_7616(class_1799 stack, int start, int end, boolean fromEnd) {
+		return false;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the game's SpawnEggItem: used on a block, spawns its entity type next to it.
+package net.minecraft;
+
+public class class_1826 extends class_1792 {
+	private final class_1299<?> type;
+
+	public class_1826(class_1299<? extends class_1308> type, class_1792.class_1793 properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	@Override
+	public class_1269 method_7884(class_1838 context) {
+		if (context.method_8045() instanceof class_3218 level) {
+			if (type.method_47821(level, context.method_8037().method_10093(context.method_8038()), class_3730.field_16465) == null)
+				return class_1269.field_5814;
+			context.method_8041().method_7934(1);
+		}
+		return class_1269.field_5812;
+	}
+}

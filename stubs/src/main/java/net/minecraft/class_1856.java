@@ -1,0 +1,31 @@
+// Stand-in for the game's Ingredient: matches stacks by item.
+package net.minecraft;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+public class class_1856 implements Predicate<class_1799> {
+	private final Predicate<class_1792> items;
+
+	private class_1856(Predicate<class_1792> items) {
+		this.items = items;
+	}
+
+	public static class_1856 method_8101(class_1935... items) {
+		List<class_1792> list = java.util.Arrays.stream(items).map(class_1935::method_8389).toList();
+		return new class_1856(list::contains);
+	}
+
+	public static class_1856 method_8106(class_6885<class_1792> set) {
+		return new class_1856(set::contains);
+	}
+
+	public boolean method_8093(class_1799 stack) {
+		return items.test(stack.method_7909());
+	}
+
+	@Override
+	public boolean test(class_1799 stack) {
+		return method_8093(stack);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game's Model: a root part posed from a render state.
+package net.minecraft;
+
+public abstract class class_3879<S> {
+	protected final class_630 root;
+
+	protected class_3879(class_630 root) {
+		this.root = root;
+	}
+
+	public final class_630 method_63512() {
+		return root;
+	}
+
+	public void method_2819(S state) {
+	}
+}
