@@ -72,6 +72,12 @@ public abstract class class_1308 extends class_1309 {
 		return null;
 	}
 
+	public void method_5966() {
+		class_3414 sound = method_5994();
+		if (sound != null)
+			method_5783(sound, 1, 1);
+	}
+
 	// Using a mob: the game's interact hands it to mobInteract
 	@Override
 	public class_1269 method_5688(class_1657 player, class_1268 hand) {

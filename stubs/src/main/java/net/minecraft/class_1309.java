@@ -77,6 +77,17 @@ public abstract class class_1309 extends class_1297 {
 		equipment.put(slot, stack);
 	}
 
+	// Armour: the defense of each armour piece worn in its own slot
+	public int method_6096() {
+		int armor = 0;
+		for (class_1304 slot : class_1304.values()) {
+			class_1792.class_1793 worn = method_6118(slot).method_7909().properties;
+			if (worn.armorType != null && worn.armorType.slot == slot)
+				armor += worn.armorMaterial.defense().get(worn.armorType);
+		}
+		return armor;
+	}
+
 	public static class_1304 method_56079(class_1268 hand) {
 		return hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171;
 	}
@@ -107,7 +118,9 @@ public abstract class class_1309 extends class_1297 {
 		method_6007();
 	}
 
+	// The host's step: the entity travels (no input of its own here)
 	public void method_6007() {
+		method_6091(new class_243(0, 0, 0));
 	}
 
 	// Lowers health; at zero the entity dies, its custom loot dropped into the level

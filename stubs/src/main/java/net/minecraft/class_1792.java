@@ -31,8 +31,16 @@ public class class_1792 implements class_1935 {
 		return new class_1799(this);
 	}
 
+	// Using armour in the air wears it, swapped with what was worn there
 	public class_1269 method_7836(class_1937 level, class_1657 player, class_1268 hand) {
-		return class_1269.field_5811;
+		if (properties.armorType == null)
+			return class_1269.field_5811;
+		class_1304 slot = properties.armorType.slot;
+		class_1799 worn = player.method_6118(slot);
+		player.method_5673(slot, player.method_5998(hand));
+		player.method_6122(hand, worn);
+		level.method_43128(null, player.method_23317(), player.method_23318(), player.method_23321(), properties.armorMaterial.equipSound().comp_349(), class_3419.field_15254, 1, 1);
+		return class_1269.field_5812;
 	}
 
 	public class_1269 method_7884(class_1838 context) {
@@ -64,6 +72,8 @@ public class class_1792 implements class_1935 {
 		public class_9285 attributeModifiers;
 		public class_1741 armorMaterial;
 		public class_8051 armorType;
+		public int enchantability;
+		public class_6862<class_1792> repairTag;
 
 		public class_1793 method_63686(class_5321<class_1792> id) {
 			this.id = id;
@@ -99,6 +109,8 @@ public class class_1792 implements class_1935 {
 		public class_1793 method_66332(class_1741 material, class_8051 type) {
 			this.armorMaterial = material;
 			this.armorType = type;
+			this.enchantability = material.enchantmentValue();
+			this.repairTag = material.repairIngredient();
 			this.maxStackSize = 1;
 			return this;
 		}

@@ -86,6 +86,11 @@ public final class class_1799 {
 		}
 	}
 
+	public boolean isValidRepairItem(class_1799 repair) {
+		class_6862<class_1792> tag = method_7909().properties.repairTag;
+		return tag != null && class_7923.field_41178.isIn(repair.method_7909(), tag);
+	}
+
 	public static boolean method_7984(class_1799 a, class_1799 b) {
 		return a.method_7909() == b.method_7909();
 	}
