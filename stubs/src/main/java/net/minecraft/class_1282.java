@@ -1,22 +1,17 @@
-// Stand-in for the game's DamageSource: a damage type and the entities behind it.
+// Stand-in for the game's DamageSource: a damage type and the entity that dealt it.
 package net.minecraft;
 
 public class class_1282 {
 	private final class_6880<class_8110> type;
-	private final class_1297 direct, causing;
+	private final class_1297 direct;
 
 	public class_1282(class_6880<class_8110> type) {
-		this(type, null, null);
+		this(type, null);
 	}
 
 	public class_1282(class_6880<class_8110> type, class_1297 direct) {
-		this(type, direct, direct);
-	}
-
-	public class_1282(class_6880<class_8110> type, class_1297 direct, class_1297 causing) {
 		this.type = type;
 		this.direct = direct;
-		this.causing = causing;
 	}
 
 	public boolean method_49708(class_5321<class_8110> key) {
@@ -25,9 +20,5 @@ public class class_1282 {
 
 	public class_1297 method_5526() {
 		return direct;
-	}
-
-	public class_1297 method_5529() {
-		return causing;
 	}
 }

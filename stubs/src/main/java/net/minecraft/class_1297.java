@@ -9,7 +9,7 @@ public abstract class class_1297 {
 	private final class_1937 level;
 	private final class_5819 random = new class_5819(1);
 	private double x, y, z;
-	public double field_6014, field_6036, field_5969;
+	public double field_6014, field_5969;
 	private float yRot, xRot;
 	public float field_5982;
 	public int field_6012;
@@ -50,10 +50,6 @@ public abstract class class_1297 {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public class_243 method_19538() {
-		return new class_243(x, y, z);
 	}
 
 	public class_2338 method_24515() {

@@ -2,39 +2,22 @@
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
-	public static final class_1299<class_1657> field_6097 = vanilla("player", null, 0.6f, 1.8f);
-	public static final class_1299<class_1542> field_6052 = vanilla("item", null, 0.25f, 0.25f);
+	public static final class_1299<class_1657> field_6097 = vanilla("player", null, 0.6f);
+	public static final class_1299<class_1542> field_6052 = vanilla("item", null, 0.25f);
 	private final class_4049<T> factory;
-	private final class_1311 category;
-	private final float width, height;
-	private final boolean fireImmune;
+	private final float width;
 
-	private class_1299(class_4049<T> factory, class_1311 category, float width, float height, boolean fireImmune) {
+	private class_1299(class_4049<T> factory, float width) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
-		this.height = height;
-		this.fireImmune = fireImmune;
 	}
 
-	private static <T extends class_1297> class_1299<T> vanilla(String id, class_4049<T> factory, float width, float height) {
-		return class_2378.method_10230(class_7923.field_41177, class_2960.method_60654(id), new class_1299<>(factory, class_1311.field_6303, width, height, false));
-	}
-
-	public class_1311 method_5891() {
-		return category;
+	private static <T extends class_1297> class_1299<T> vanilla(String id, class_4049<T> factory, float width) {
+		return class_2378.method_10230(class_7923.field_41177, class_2960.method_60654(id), new class_1299<>(factory, width));
 	}
 
 	public float method_17685() {
 		return width;
-	}
-
-	public float method_17686() {
-		return height;
-	}
-
-	public boolean method_19946() {
-		return fireImmune;
 	}
 
 	public T method_5883(class_1937 level, class_3730 reason) {
@@ -64,17 +47,14 @@ public class class_1299<T extends class_1297> {
 
 	public static class class_1300<T extends class_1297> {
 		private final class_4049<T> factory;
-		private final class_1311 category;
-		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
+		private float width = 0.6f;
 
-		private class_1300(class_4049<T> factory, class_1311 category) {
+		private class_1300(class_4049<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 category) {
-			return new class_1300<>(factory, category);
+			return new class_1300<>(factory);
 		}
 
 		public class_1300<T> method_27299(int range) {
@@ -87,17 +67,15 @@ public class class_1299<T extends class_1297> {
 
 		public class_1300<T> method_17687(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public class_1300<T> method_19947() {
-			fireImmune = true;
 			return this;
 		}
 
 		public class_1299<T> method_5905(class_5321<class_1299<?>> key) {
-			return new class_1299<>(factory, category, width, height, fireImmune);
+			return new class_1299<>(factory, width);
 		}
 	}
 }

@@ -7,7 +7,6 @@ public abstract class class_1308 extends class_1309 {
 	protected final class_1408 field_6189;
 	protected int field_6194;
 	private final class_1413 sensing = new class_1413(this);
-	private boolean noAi, persistenceRequired;
 	private class_1309 target;
 
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 level) {
@@ -28,28 +27,14 @@ public abstract class class_1308 extends class_1309 {
 		return new class_1408(this, level);
 	}
 
-	public class_1408 method_5942() {
-		return field_6189;
-	}
-
-	public class_1335 method_5962() {
-		return field_6207;
-	}
-
 	public class_1413 method_5985() {
 		return sensing;
 	}
 
 	public void method_5977(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean method_5987() {
-		return noAi;
 	}
 
 	public void method_5971() {
-		persistenceRequired = true;
 	}
 
 	public boolean method_5974(double distanceToClosestPlayer) {

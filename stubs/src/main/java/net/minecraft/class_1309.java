@@ -52,10 +52,6 @@ public abstract class class_1309 extends class_1297 {
 		this.speed = speed;
 	}
 
-	public float method_6029() {
-		return speed;
-	}
-
 	public boolean method_6092(class_1293 effect) {
 		effects.put(effect.method_5579(), effect);
 		return true;

@@ -21,10 +21,6 @@ public abstract class class_1657 extends class_1309 {
 		return foodData;
 	}
 
-	public boolean method_7337() {
-		return false;
-	}
-
 	@Override
 	public class_1799 method_6118(class_1304 slot) {
 		return slot == class_1304.field_6173 ? inventory.method_7391() : super.method_6118(slot);

@@ -16,24 +16,6 @@ public class class_1661 extends class_1277 {
 		return method_5438(field_7545);
 	}
 
-	// Fills stacks of the same item, then the first empty slot; true when all went in
-	public boolean method_7394(class_1799 stack) {
-		for (int i = 0; i < method_5439() && !stack.method_7960(); i++) {
-			class_1799 held = method_5438(i);
-			if (!held.method_7960() && class_1799.method_31577(held, stack) && held.method_7947() < held.method_7914()) {
-				int moved = Math.min(stack.method_7947(), held.method_7914() - held.method_7947());
-				held.method_7933(moved);
-				stack.method_7934(moved);
-			}
-		}
-		for (int i = 0; i < method_5439() && !stack.method_7960(); i++)
-			if (method_5438(i).method_7960()) {
-				method_5447(i, stack.method_7972());
-				stack.method_7939(0);
-			}
-		return stack.method_7960();
-	}
-
 	// Takes up to max matching items from the inventory and the crafting slots; returns how many
 	public int method_29280(Predicate<class_1799> matches, int max, class_1263 craftSlots) {
 		int removed = removeFrom(this, matches, max);

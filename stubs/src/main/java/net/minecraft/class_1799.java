@@ -31,10 +31,6 @@ public final class class_1799 {
 		this.count = count;
 	}
 
-	public void method_7933(int n) {
-		count += n;
-	}
-
 	public void method_7934(int n) {
 		count -= n;
 	}
@@ -69,10 +65,6 @@ public final class class_1799 {
 
 	public int method_7919() {
 		return damage;
-	}
-
-	public void method_7974(int damage) {
-		this.damage = damage;
 	}
 
 	// Wear: a stack that reaches its max damage breaks

@@ -16,7 +16,6 @@ public abstract class class_1937 implements class_1936 {
 	}
 
 	private final class_5455 registries;
-	private final class_5321<class_1937> dimension;
 	private final boolean clientSide;
 	private final class_5819 random = new class_5819(0);
 	private final Map<class_2338, class_2680> blocks = new HashMap<>();
@@ -27,16 +26,11 @@ public abstract class class_1937 implements class_1936 {
 
 	protected class_1937(class_5455 registries, class_5321<class_1937> dimension, boolean clientSide) {
 		this.registries = registries;
-		this.dimension = dimension;
 		this.clientSide = clientSide;
 	}
 
 	public boolean method_8608() {
 		return clientSide;
-	}
-
-	public class_5321<class_1937> method_27983() {
-		return dimension;
 	}
 
 	@Override
@@ -68,7 +62,6 @@ public abstract class class_1937 implements class_1936 {
 			blockEntities.remove(pos);
 			if (state.method_26204() instanceof class_2343 entityBlock) {
 				class_2586 blockEntity = entityBlock.method_10123(pos, state);
-				blockEntity.method_31662(this);
 				blockEntities.put(pos, blockEntity);
 			}
 		}

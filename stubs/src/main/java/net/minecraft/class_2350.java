@@ -1,8 +1,8 @@
-// Stand-in for the game's Direction: the six faces of a block.
+// Stand-in for the game's Direction: the faces of a block the mod's code and tests click.
 package net.minecraft;
 
 public enum class_2350 {
-	field_11033(0, -1, 0), field_11036(0, 1, 0), field_11043(0, 0, -1), field_11035(0, 0, 1), field_11039(-1, 0, 0), field_11034(1, 0, 0);
+	field_11036(0, 1, 0);
 
 	public final int dx, dy, dz;
 

@@ -20,10 +20,6 @@ public class class_2378<T> implements Iterable<T> {
 		this.key = key;
 	}
 
-	public class_5321<? extends class_2378<T>> method_46765() {
-		return key;
-	}
-
 	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
 		return method_39197(registry, class_5321.method_29179(registry.key, id), value);
 	}
@@ -49,10 +45,6 @@ public class class_2378<T> implements Iterable<T> {
 	public class_2960 method_10221(T value) {
 		class_6880.class_6883<T> holder = byValue.get(value);
 		return holder == null ? null : holder.key().method_29177();
-	}
-
-	public boolean method_10250(class_2960 id) {
-		return byId.containsKey(id);
 	}
 
 	public class_6880<T> method_47983(T value) {

@@ -4,5 +4,4 @@ package net.minecraft;
 public class class_2498 {
 	public static final class_2498 field_11535 = new class_2498();
 	public static final class_2498 field_17579 = new class_2498();
-	public static final class_2498 field_11542 = new class_2498();
 }

@@ -19,10 +19,6 @@ public class class_2689 {
 		return null;
 	}
 
-	public List<class_2769<?>> method_11659() {
-		return properties;
-	}
-
 	public static class class_2690 {
 		final List<class_2769<?>> properties = new ArrayList<>();
 

@@ -11,14 +11,12 @@ public class class_3222 extends class_1657 {
 	public record OpenScreen(int containerId, class_3917<?> type, class_2561 title, Object openingData) {
 	}
 
-	private final MinecraftServer server;
 	private int containerCounter;
 	private class_10185 input = new class_10185(false, false, false, false, false, false, false);
 	public OpenScreen lastOpenScreen;
 
 	public class_3222(MinecraftServer server, class_3218 level) {
 		super(level);
-		this.server = server;
 	}
 
 	public class_10185 method_63562() {

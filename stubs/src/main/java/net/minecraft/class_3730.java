@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public enum class_3730 {
-	field_16459, field_16466, field_16471, field_16465
+	field_16466, field_16471, field_16465
 }

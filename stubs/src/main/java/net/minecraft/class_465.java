@@ -14,10 +14,6 @@ public abstract class class_465<T extends class_1703> {
 		field_22785 = title;
 	}
 
-	public T method_17577() {
-		return field_2797;
-	}
-
 	public void method_25423(class_310 minecraft, int width, int height) {
 		field_22787 = minecraft;
 		field_22793 = minecraft.field_1772;

@@ -72,16 +72,12 @@ public abstract class class_4970 {
 			return this;
 		}
 
-		public class_2251 method_9632(float strength) {
-			return this;
-		}
-
 		public class_2251 method_49229(class_2250 offset) {
 			return this;
 		}
 	}
 
 	public enum class_2250 {
-		field_10656, field_10657, field_10655
+		field_10657
 	}
 }

@@ -36,14 +36,6 @@ public class MinecraftServer {
 		return levels.get(class_1937.field_25179);
 	}
 
-	public class_3218 method_3847(class_5321<class_1937> key) {
-		return levels.get(key);
-	}
-
-	public Iterable<class_3218> method_3738() {
-		return levels.values();
-	}
-
 	public void start() {
 		ServerLifecycleEvents.SERVER_STARTING.invoker().onServerStarting(this);
 		class_3222 player = new class_3222(this, method_30002());

@@ -1,7 +1,5 @@
-// Stand-in for Fabric API's FabricBlockEntityTypeBuilder: builds a block entity type for given blocks.
+// Stand-in for Fabric API's FabricBlockEntityTypeBuilder: builds a block entity type.
 package net.fabricmc.fabric.api.object.builder.v1.block.entity;
-
-import java.util.Set;
 
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -10,22 +8,13 @@ import net.minecraft.class_2591;
 import net.minecraft.class_2680;
 
 public final class FabricBlockEntityTypeBuilder<T extends class_2586> {
-	private final Factory<? extends T> factory;
-	private final Set<class_2248> blocks;
-
-	private FabricBlockEntityTypeBuilder(Factory<? extends T> factory, Set<class_2248> blocks) {
-		this.factory = factory;
-		this.blocks = blocks;
-	}
-
 	public static <T extends class_2586> FabricBlockEntityTypeBuilder<T> create(Factory<? extends T> factory, class_2248... blocks) {
-		return new FabricBlockEntityTypeBuilder<>(factory, Set.of(blocks));
+		return new FabricBlockEntityTypeBuilder<>();
 	}
 
 	// Typed by where it goes, so a factory of a subtype builds the caller's type
-	@SuppressWarnings("unchecked")
 	public <R extends class_2586> class_2591<R> build() {
-		return new class_2591<>((pos, state) -> (R) factory.create(pos, state), blocks);
+		return new class_2591<>();
 	}
 
 	@FunctionalInterface
