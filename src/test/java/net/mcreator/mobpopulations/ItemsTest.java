@@ -80,7 +80,7 @@ class ItemsTest {
 		assertTrue(player.method_6047().method_7960());
 		heard("item.armor.equip_leather");
 		assertEquals(BambooHelmetItem.ARMOR_MATERIAL.defense().get(class_8051.field_41934), player.method_6096());
-		assertEquals(14, BAMBOO_HELMET_HELMET.properties.enchantability);
+		assertEquals(14, BAMBOO_HELMET_HELMET.properties.armorMaterial.enchantmentValue());
 		assertTrue(worn.isValidRepairItem(new class_1799(class_2246.field_10211)));
 		assertFalse(worn.isValidRepairItem(new class_1799(class_1802.field_8429)));
 	}

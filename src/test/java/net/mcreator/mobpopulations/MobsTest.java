@@ -41,7 +41,7 @@ class MobsTest {
 	}
 
 	class_1282 source(class_5321<class_8110> type, class_1297 direct) {
-		return new class_1282(level.method_30349().method_30530(class_7924.field_42534).method_46747(type), direct);
+		return class_1282.of(level, type, direct);
 	}
 
 	// Spawned from its egg: attributes (speed, health, armor, attack, follow range, step height), goals of both

@@ -14,6 +14,11 @@ public class class_1282 {
 		this.direct = direct;
 	}
 
+	// A damage source of a type registered in the level's registries
+	public static class_1282 of(class_1937 level, class_5321<class_8110> type, class_1297 direct) {
+		return new class_1282(level.method_30349().method_30530(class_7924.field_42534).method_46747(type), direct);
+	}
+
 	public boolean method_49708(class_5321<class_8110> key) {
 		return type.method_40225(key);
 	}

@@ -75,7 +75,7 @@ public abstract class class_1308 extends class_1309 {
 
 	// An attack deals the mob's attack damage
 	public boolean method_6121(class_3218 level, class_1297 target) {
-		class_1282 source = new class_1282(level.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.MOB_ATTACK), this);
+		class_1282 source = class_1282.of(level, class_8111.MOB_ATTACK, this);
 		return target.method_64397(level, source, (float) method_45325(class_5134.field_23721));
 	}
 }

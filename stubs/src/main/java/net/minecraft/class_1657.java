@@ -69,7 +69,7 @@ public abstract class class_1657 extends class_1309 {
 	public void method_7324(class_1297 target) {
 		if (!(method_37908() instanceof class_3218 level))
 			return;
-		class_1282 source = new class_1282(level.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.PLAYER_ATTACK), this);
+		class_1282 source = class_1282.of(level, class_8111.PLAYER_ATTACK, this);
 		class_1799 stack = method_6047();
 		if (target.method_64397(level, source, (float) Math.max(1, method_45325(class_5134.field_23721))) && target instanceof class_1309 living)
 			stack.method_7909().method_7873(stack, living, this);

@@ -65,18 +65,13 @@ public class class_1792 implements class_1935 {
 	}
 
 	public static class class_1793 {
-		public class_5321<class_1792> id;
 		public int maxStackSize = 64, maxDamage;
 		public class_4174 food;
-		public class_1814 rarity = class_1814.field_8906;
 		public class_9285 attributeModifiers;
 		public class_1741 armorMaterial;
 		public class_8051 armorType;
-		public int enchantability;
-		public class_6862<class_1792> repairTag;
 
 		public class_1793 method_63686(class_5321<class_1792> id) {
-			this.id = id;
 			return this;
 		}
 
@@ -92,7 +87,6 @@ public class class_1792 implements class_1935 {
 		}
 
 		public class_1793 method_7894(class_1814 rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -109,8 +103,6 @@ public class class_1792 implements class_1935 {
 		public class_1793 method_66332(class_1741 material, class_8051 type) {
 			this.armorMaterial = material;
 			this.armorType = type;
-			this.enchantability = material.enchantmentValue();
-			this.repairTag = material.repairIngredient();
 			this.maxStackSize = 1;
 			return this;
 		}

@@ -79,8 +79,8 @@ public final class class_1799 {
 	}
 
 	public boolean isValidRepairItem(class_1799 repair) {
-		class_6862<class_1792> tag = method_7909().properties.repairTag;
-		return tag != null && class_7923.field_41178.isIn(repair.method_7909(), tag);
+		class_1741 material = method_7909().properties.armorMaterial;
+		return material != null && class_7923.field_41178.isIn(repair.method_7909(), material.repairIngredient());
 	}
 
 	public static boolean method_7984(class_1799 a, class_1799 b) {

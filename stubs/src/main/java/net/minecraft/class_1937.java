@@ -9,6 +9,9 @@ import java.util.Map;
 public abstract class class_1937 implements class_1936 {
 	public static final class_5321<class_1937> field_25179 = class_5321.method_29179(class_5321.method_29180(class_2960.method_60654("dimension")), class_2960.method_60654("overworld"));
 
+	private static final class_10774 NO_EFFECTS = new class_10774() {
+	};
+
 	public record Sound(class_3414 sound, double x, double y, double z) {
 	}
 
@@ -111,8 +114,7 @@ public abstract class class_1937 implements class_1936 {
 		for (class_1297 entity : entityList()) {
 			entity.method_5773();
 			class_2338 pos = entity.method_24515();
-			method_8320(pos).method_26204().method_9548(method_8320(pos), this, pos, entity, new class_10774() {
-			});
+			method_8320(pos).method_26204().method_9548(method_8320(pos), this, pos, entity, NO_EFFECTS);
 		}
 		if (this instanceof class_3218 level)
 			for (Map.Entry<class_2338, class_2680> block : List.copyOf(blocks.entrySet()))
