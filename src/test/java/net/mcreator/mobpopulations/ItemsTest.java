@@ -6,28 +6,13 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.fabricmc.loader.impl.StandInLoader;
 import net.mcreator.mobpopulations.item.BambooHelmetItem;
 import net.minecraft.*;
-import net.minecraft.server.MinecraftServer;
 
-class ItemsTest {
-	MinecraftServer server;
-	class_3222 player;
-	class_3218 level;
-
-	@BeforeEach
-	void start() {
-		StandInLoader.launch();
-		server = StandInLoader.startServer();
-		player = server.players.get(0);
-		level = server.method_30002();
-	}
-
+class ItemsTest extends OnServer {
 	void heard(String id) {
 		assertEquals(class_2960.method_60654(id), level.sounds.get(level.sounds.size() - 1).sound().method_14833());
 	}

@@ -11,24 +11,15 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
-import net.fabricmc.loader.impl.StandInLoader;
 import net.mcreator.mobpopulations.entity.*;
 import net.mcreator.mobpopulations.init.MobPopulationsModEntities;
 import net.minecraft.*;
-import net.minecraft.server.MinecraftServer;
 
-class MobsTest {
+class MobsTest extends OnServer {
 	static final class_2338 GROUND = new class_2338(0, 63, 0);
-	MinecraftServer server;
-	class_3218 level;
-	class_3222 player;
 
 	@BeforeEach
 	void start() {
-		StandInLoader.launch();
-		server = StandInLoader.startServer();
-		level = server.method_30002();
-		player = server.players.get(0);
 		level.method_8501(GROUND, class_2246.field_10219.method_9564());
 	}
 

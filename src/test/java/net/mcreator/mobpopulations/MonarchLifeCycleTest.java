@@ -4,36 +4,22 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import net.fabricmc.loader.impl.StandInLoader;
 import net.mcreator.mobpopulations.entity.CaterpillarEntity;
 import net.mcreator.mobpopulations.entity.MonarchButteryflyEntity;
 import net.mcreator.mobpopulations.init.MobPopulationsModBlocks;
 import net.mcreator.mobpopulations.init.MobPopulationsModEntities;
 import net.mcreator.mobpopulations.init.MobPopulationsModItems;
 import net.minecraft.*;
-import net.minecraft.server.MinecraftServer;
 
-class MonarchLifeCycleTest {
-	MinecraftServer server;
-	class_3218 level;
-
-	@BeforeEach
-	void start() {
-		StandInLoader.launch();
-		server = StandInLoader.startServer();
-		level = server.method_30002();
-	}
-
+class MonarchLifeCycleTest extends OnServer {
 	<T> List<T> all(Class<T> type) {
 		return level.entityList().stream().filter(type::isInstance).map(type::cast).toList();
 	}
 
 	@Test
 	void anEggCracksThenHatchesACaterpillar() {
-		class_3222 player = server.players.get(0);
 		class_2338 ground = new class_2338(3, 64, -2), egg = ground.method_10084();
 		level.method_8501(ground, class_2246.field_10219.method_9564());
 		player.method_6122(class_1268.field_5808, new class_1799(MobPopulationsModItems.MONARCH_EGG));

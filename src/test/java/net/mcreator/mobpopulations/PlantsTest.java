@@ -5,28 +5,13 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
-import net.fabricmc.loader.impl.StandInLoader;
 import net.mcreator.mobpopulations.init.MobPopulationsModItems;
 import net.minecraft.*;
-import net.minecraft.server.MinecraftServer;
 
-class PlantsTest {
-	MinecraftServer server;
-	class_3222 player;
-	class_3218 level;
-
-	@BeforeEach
-	void start() {
-		StandInLoader.launch();
-		server = StandInLoader.startServer();
-		player = server.players.get(0);
-		level = server.method_30002();
-	}
-
+class PlantsTest extends OnServer {
 	// The player uses what it holds (or its empty hand) on the top of the block at pos
 	void use(class_1799 held, class_2338 pos) {
 		player.method_6122(class_1268.field_5808, held);

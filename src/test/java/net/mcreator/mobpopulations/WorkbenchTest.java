@@ -7,26 +7,19 @@ import org.junit.jupiter.api.Test;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
-import net.fabricmc.loader.impl.StandInLoader;
 import net.mcreator.mobpopulations.init.MobPopulationsModBlocks;
 import net.mcreator.mobpopulations.init.MobPopulationsModItems;
 import net.mcreator.mobpopulations.init.MobPopulationsModMenus;
 import net.mcreator.mobpopulations.world.inventory.MegatableMenu;
 import net.minecraft.*;
-import net.minecraft.server.MinecraftServer;
 
 // Issue 3: the workbench opens the Megatable menu, which crafts and shift-clicks on the stand-in.
-class WorkbenchTest {
+class WorkbenchTest extends OnServer {
 	static final class_2338 POS = new class_2338(3, 64, -2);
-	MinecraftServer server;
-	class_3222 player;
 
 	@BeforeEach
 	void start() {
-		StandInLoader.launch();
-		server = StandInLoader.startServer();
-		player = server.players.get(0);
-		server.method_30002().method_8501(POS, MobPopulationsModBlocks.WORKBENCH.method_9564());
+		level.method_8501(POS, MobPopulationsModBlocks.WORKBENCH.method_9564());
 	}
 
 	MegatableMenu open() {

@@ -27,7 +27,6 @@ class ClientTest {
 
 	@BeforeAll
 	static void start() {
-		StandInLoader.launch();
 		MinecraftServer server = StandInLoader.startServer();
 		mc = class_310.method_1551();
 		mc.joinLevel(server);
