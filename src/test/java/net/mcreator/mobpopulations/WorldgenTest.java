@@ -38,9 +38,9 @@ public class WorldgenTest {
 			assertEquals(class_2893.class_2895.field_13178, hooks.get(0).step());
 			assertSame(name.equals("milkweed") ? MilkweedBlock.GENERATE_BIOMES : SweetBlueverryBlock.GENERATE_BIOMES, hooks.get(0).selector());
 			// The placed feature names the configured one, which is the feature type placing a patch of the block of that name
-			assertEquals(id.toString(), dig("placed_feature/" + name, "feature"));
-			assertEquals(id.toString(), dig("configured_feature/" + name, "type"));
-			assertEquals(id.toString(), dig("configured_feature/" + name, "config", "feature", "feature", "config", "to_place", "state", "Name"));
+			assertEquals(id.toString(), dig(Json.resource("data/mob_populations/worldgen/placed_feature/" + name + ".json"), "feature"));
+			assertEquals(id.toString(), dig(Json.resource("data/mob_populations/worldgen/configured_feature/" + name + ".json"), "type"));
+			assertEquals(id.toString(), dig(Json.resource("data/mob_populations/worldgen/configured_feature/" + name + ".json"), "config", "feature", "feature", "config", "to_place", "state", "Name"));
 			assertNotNull(class_7923.field_41175.method_63535(id));
 		}
 		assertTrue(MilkweedBlock.GENERATE_BIOMES.test(() -> BRIGHT));
@@ -49,8 +49,7 @@ public class WorldgenTest {
 		assertFalse(SweetBlueverryBlock.GENERATE_BIOMES.test(() -> BRIGHT));
 	}
 
-	static Object dig(String file, String... path) {
-		Object json = Json.resource("data/mob_populations/worldgen/" + file + ".json");
+	static Object dig(Object json, String... path) {
 		for (String key : path)
 			json = ((Map<?, ?>) json).get(key);
 		return json;
@@ -59,12 +58,17 @@ public class WorldgenTest {
 	@Test
 	void brightWeedingsJoinsTheOverworldAtServerStart() throws Exception {
 		// The mixin is listed, and the access widener named in fabric.mod.json opens the biome source's parameters
-		assertTrue(((List<?>) ((Map<?, ?>) Json.resource("mob_populations.mixins.json")).get("mixins")).contains("NoiseGeneratorSettingsMixin"));
+		Map<?, ?> mixins = (Map<?, ?>) Json.resource("mob_populations.mixins.json");
+		assertTrue(((List<?>) mixins.get("mixins")).contains("NoiseGeneratorSettingsMixin"));
+		// In the game the mixin finds the settings' surface rule accessor through the refmap, by its intermediary name
+		assertEquals("Lnet/minecraft/class_5284;comp_478()Lnet/minecraft/class_6686$class_6708;",
+				dig(Json.resource((String) mixins.get("refmap")), "data", "named:intermediary", "net/mcreator/mobpopulations/mixin/NoiseGeneratorSettingsMixin", "surfaceRule"));
 		String widener = new String(getClass().getResourceAsStream("/" + ((Map<?, ?>) Json.resource("fabric.mod.json")).get("accessWidener")).readAllBytes());
-		assertTrue(widener.contains("accessible field net/minecraft/class_4766 field_34498 ") && widener.contains("mutable field net/minecraft/class_4766 field_34498 "));
+		assertTrue(widener.contains("accessible field net/minecraft/class_4766 field_34498 ") && widener.contains("mutable field net/minecraft/class_4766 field_34498 ")
+				&& widener.contains("accessible method net/minecraft/class_4766 method_49506 "));
 
 		class_4766 source = (class_4766) generator(StandInLoader.startServer()).method_12098();
-		assertEquals(1, source.field_34498.method_38415().stream().filter(p -> p.getSecond().method_40225(BRIGHT)).count());
+		assertEquals(1, source.method_49506().method_38128().stream().filter(p -> p.getSecond().method_40225(BRIGHT)).count());
 		assertTrue(source.method_28443().stream().anyMatch(h -> h.method_40225(FOREST)));
 
 		// Where the mixin gives the noise settings its interface, they get the overworld's dimension type
@@ -73,12 +77,12 @@ public class WorldgenTest {
 		assertFalse(generator.method_12098().method_28443().stream().anyMatch(h -> h.method_40225(BRIGHT)));
 		MixedSettings settings = new MixedSettings();
 		generator.field_24774 = class_6880.method_40223(settings);
-		assertNull(settings.surfaceRule().apply(new class_6686.Place(BRIGHT, 0)));
+		assertNull(settings.comp_478().apply(new class_6686.Place(BRIGHT, 0)));
 		server.start();
 		class_6880<class_1959> biome = server.method_30611().method_30530(class_7924.field_41236).method_46747(BRIGHT);
 		assertTrue(generator.method_12098().method_28443().contains(biome));
-		assertEquals(GRASS, settings.surfaceRule().apply(new class_6686.Place(BRIGHT, 0)));
-		assertNull(settings.surfaceRule().apply(new class_6686.Place(FOREST, 0)));
+		assertEquals(GRASS, settings.comp_478().apply(new class_6686.Place(BRIGHT, 0)));
+		assertNull(settings.comp_478().apply(new class_6686.Place(FOREST, 0)));
 	}
 
 	static class_3754 generator(MinecraftServer server) {
@@ -99,8 +103,8 @@ public class WorldgenTest {
 		}
 
 		@Override
-		public class_6686.class_6708 surfaceRule() {
-			return mixin.surfaceRule(args -> super.surfaceRule());
+		public class_6686.class_6708 comp_478() {
+			return mixin.surfaceRule(args -> super.comp_478());
 		}
 	}
 

@@ -1,6 +1,7 @@
 // Stand-in for the game's data load: a server's worldgen registries, and the item tags, from data/ on the classpath.
 package net.minecraft;
 
+import com.mojang.datafixers.util.Either;
 import com.mojang.datafixers.util.Pair;
 import java.io.IOException;
 import java.net.URISyntaxException;
@@ -26,19 +27,19 @@ public final class StandInData {
 		List<Pair<class_6544.class_4762, class_6880<class_1959>>> points = new ArrayList<>();
 		for (String name : BIOMES) {
 			class_1959 biome = class_2378.method_10230(biomes, class_2960.method_60654(name), new class_1959(0.5f, 0.5f));
-			points.add(Pair.of(class_6544.method_38412(points.size() / 10f - 0.9f, 0, 0, 0, 0, 0, 0), biomes.method_47983(biome)));
+			points.add(Pair.of(class_6544.method_38117(points.size() / 10f - 0.9f, 0, 0, 0, 0, 0, 0), biomes.method_47983(biome)));
 		}
 		eachData("worldgen/biome", (id, json) -> {
 			if (!(json.get("has_precipitation") instanceof Boolean) || !(json.get("effects") instanceof Map))
 				throw new IllegalStateException("Bad biome " + id);
 			class_2378.method_10230(biomes, id, new class_1959(((Number) json.get("temperature")).floatValue(), ((Number) json.get("downfall")).floatValue()));
 		});
-		// The overworld: its dimension type, noise settings with an empty surface rule, and its stem
+		// The overworld: its dimension type, noise settings with an empty surface rule, a biome preset, and its stem
 		class_2378<class_2874> types = access.method_30530(class_7924.field_41241);
 		class_2378<class_5284> settings = access.method_30530(class_7924.field_41243);
 		class_2378.method_39197(types, class_7134.field_37666, new class_2874());
 		class_2378.method_39197(settings, class_5284.field_26355, new class_5284(class_6686.method_39050()));
-		class_2794 generator = new class_3754(new class_4766(new class_6544.class_6547<>(points)), settings.method_46747(class_5284.field_26355));
+		class_2794 generator = new class_3754(new class_4766(Either.right(class_6880.method_40223(new class_8197(new class_6544.class_6547<>(points))))), settings.method_46747(class_5284.field_26355));
 		class_2378.method_39197(access.method_30530(class_7924.field_41224), class_5363.field_25412, new class_5363(types.method_46747(class_7134.field_37666), generator));
 	}
 

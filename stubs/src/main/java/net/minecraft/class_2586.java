@@ -7,4 +7,7 @@ public abstract class class_2586 {
 	protected class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
 		this.field_11867 = pos;
 	}
+
+	public void method_5431() {
+	}
 }

@@ -32,7 +32,7 @@ public class class_3222 extends class_1657 {
 		if (field_7512 != field_7498)
 			method_7346();
 		containerCounter = containerCounter % 100 + 1;
-		class_1703 menu = provider.method_17357(containerCounter, method_31548(), this);
+		class_1703 menu = provider.createMenu(containerCounter, method_31548(), this);
 		if (menu == null)
 			return OptionalInt.empty();
 		field_7512 = menu;

@@ -9,7 +9,7 @@ public class class_5284 {
 		this.surfaceRule = surfaceRule;
 	}
 
-	public class_6686.class_6708 surfaceRule() {
+	public class_6686.class_6708 comp_478() {
 		return surfaceRule;
 	}
 }

@@ -5,7 +5,7 @@ import com.mojang.datafixers.util.Pair;
 import java.util.List;
 
 public class class_6544 {
-	public static class_4762 method_38412(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness, float offset) {
+	public static class_4762 method_38117(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness, float offset) {
 		return new class_4762(temperature, humidity, continentalness, erosion, depth, weirdness, offset);
 	}
 
@@ -19,7 +19,7 @@ public class class_6544 {
 			this.values = List.copyOf(values);
 		}
 
-		public List<Pair<class_4762, T>> method_38415() {
+		public List<Pair<class_4762, T>> method_38128() {
 			return values;
 		}
 	}

@@ -28,7 +28,7 @@ public class class_6686 {
 	}
 
 	@SafeVarargs
-	public static class_6693 method_39046(class_5321<class_1959>... biomes) {
+	public static class_6693 method_39055(class_5321<class_1959>... biomes) {
 		List<class_5321<class_1959>> list = List.of(biomes);
 		return place -> list.contains(place.biome());
 	}

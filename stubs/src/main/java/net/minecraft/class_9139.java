@@ -1,24 +1,23 @@
 // Stand-in for the game's StreamCodec: writes a value to a buffer and reads it back.
 package net.minecraft;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
+public interface class_9139<B, V> extends class_9141<B, V>, class_9142<B, V> {
+	// The encoder takes the value first
+	static <B, V> class_9139<B, V> method_56438(class_9143<B, V> encoder, class_9141<B, V> decoder) {
+		return method_56437((buf, value) -> encoder.encode(value, buf), decoder);
+	}
 
-public interface class_9139<B, V> {
-	V decode(B buf);
-
-	void encode(B buf, V value);
-
-	static <B, V> class_9139<B, V> method_56438(BiConsumer<B, V> encoder, Function<B, V> decoder) {
+	// The encoder takes the buffer first
+	static <B, V> class_9139<B, V> method_56437(class_9142<B, V> encoder, class_9141<B, V> decoder) {
 		return new class_9139<>() {
 			@Override
 			public V decode(B buf) {
-				return decoder.apply(buf);
+				return decoder.decode(buf);
 			}
 
 			@Override
 			public void encode(B buf, V value) {
-				encoder.accept(buf, value);
+				encoder.encode(buf, value);
 			}
 		};
 	}

@@ -25,8 +25,12 @@ public class MobPopulationsModArmorModels {
 	public static void clientLoad() {
 		BambooHelmetArmor.clientLoad();
 		// Entries must be in the map before this loop, since each one is handed to Fabric here.
-		ARMOR_MODELS.forEach((item, armorModel) -> ArmorRenderer.register((matrices, vertexConsumers, stack, entity, slot) -> ArmorRenderer.renderPart(matrices, vertexConsumers,
-				armorModel.getHumanoidArmorModel(stack, class_10186.class_10190.HUMANOID, null), armorModel.getArmorTexture(stack, class_10186.class_10190.HUMANOID, null, null)), item));
+		ARMOR_MODELS.forEach((item, armorModel) -> ArmorRenderer.register((matrices, vertexConsumers, stack, state, slot, light, contextModel) -> {
+			class_572 model = armorModel.getHumanoidArmorModel(stack, class_10186.class_10190.HUMANOID, contextModel);
+			// The worn model takes the wearer's pose, so a helmet turns with the head
+			model.method_2819(state);
+			ArmorRenderer.renderPart(matrices, vertexConsumers, light, stack, model, armorModel.getArmorTexture(stack, class_10186.class_10190.HUMANOID, null, null));
+		}, item));
 	}
 
 	public interface ArmorModel {

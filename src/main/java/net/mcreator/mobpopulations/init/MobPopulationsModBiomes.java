@@ -3,6 +3,7 @@ package net.mcreator.mobpopulations.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.datafixers.util.Either;
 import com.mojang.datafixers.util.Pair;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
@@ -36,11 +37,11 @@ public class MobPopulationsModBiomes {
 				return;
 			if (generator.method_12098() instanceof class_4766 biomeSource) {
 				class_6880<class_1959> biome = registries.method_30530(class_7924.field_41236).method_46747(BRIGHT_WEEDINGS);
-				List<Pair<class_6544.class_4762, class_6880<class_1959>>> parameters = new ArrayList<>(biomeSource.field_34498.method_38415());
+				List<Pair<class_6544.class_4762, class_6880<class_1959>>> parameters = new ArrayList<>(biomeSource.method_49506().method_38128());
 				// One climate parameter point, added once
 				if (parameters.stream().noneMatch(entry -> entry.getSecond().method_40225(BRIGHT_WEEDINGS))) {
-					parameters.add(Pair.of(class_6544.method_38412(0.4f, 0.3f, 0.2f, 0.3f, 0f, 0.1f, 0f), biome));
-					biomeSource.field_34498 = new class_6544.class_6547<>(parameters);
+					parameters.add(Pair.of(class_6544.method_38117(0.4f, 0.3f, 0.2f, 0.3f, 0f, 0.1f, 0f), biome));
+					biomeSource.field_34498 = Either.left(new class_6544.class_6547<>(parameters));
 				}
 			}
 			// The mixin adds this interface to the noise settings in the game
@@ -56,7 +57,7 @@ public class MobPopulationsModBiomes {
 	public static class_6686.class_6708 adaptSurfaceRule(class_6686.class_6708 rule, class_6880<class_2874> dimensionType) {
 		if (!dimensionType.method_40225(class_7134.field_37666))
 			return rule;
-		class_6686.class_6708 brightWeedings = class_6686.method_39049(class_6686.method_39046(BRIGHT_WEEDINGS),
+		class_6686.class_6708 brightWeedings = class_6686.method_39049(class_6686.method_39055(BRIGHT_WEEDINGS),
 				class_6686.method_39050(class_6686.method_39049(class_6686.field_35222, class_6686.method_39047(class_2246.field_10219.method_9564())),
 						class_6686.method_39049(class_6686.field_35223, class_6686.method_39047(class_2246.field_10566.method_9564()))));
 		return class_6686.method_39050(brightWeedings, rule);

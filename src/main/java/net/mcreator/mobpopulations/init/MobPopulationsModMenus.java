@@ -26,7 +26,7 @@ public class MobPopulationsModMenus {
 	 * The opening data is the bytes the block entity wrote: the position, then, for a menu bound to a
 	 * held item, one hand byte. All of it is passed on, so the menu reads it as written.
 	 */
-	private static final class_9139<class_9129, class_2540> OPENING_DATA = class_9139.method_56438((buf, data) -> buf.writeBytes(data.copy()),
+	private static final class_9139<class_9129, class_2540> OPENING_DATA = class_9139.method_56437((buf, data) -> buf.writeBytes(data.copy()),
 			buf -> new class_2540(buf.readBytes(buf.readableBytes())));
 
 	public static void load() {
@@ -64,7 +64,7 @@ public class MobPopulationsModMenus {
 	 */
 	public record MenuStateUpdateMessage(int elementType, String name, Object elementState) implements class_8710 {
 		public static final class_8710.class_9154<MenuStateUpdateMessage> TYPE = new class_8710.class_9154<>(class_2960.method_60655("mob_populations", "menustate_update"));
-		public static final class_9139<class_9129, MenuStateUpdateMessage> STREAM_CODEC = class_9139.method_56438((buf, message) -> {
+		public static final class_9139<class_9129, MenuStateUpdateMessage> STREAM_CODEC = class_9139.method_56437((buf, message) -> {
 			buf.writeInt(message.elementType());
 			buf.method_10814(message.name());
 			if (message.elementType() == 0)

@@ -108,12 +108,19 @@ class ClientTest {
 		assertTrue(MobPopulationsModArmorModels.ARMOR_MODELS.containsKey(MobPopulationsModItems.BAMBOO_HELMET_HELMET));
 		class_746 player = mc.field_1724;
 		player.method_5673(class_1304.field_6169, new class_1799(MobPopulationsModItems.BAMBOO_HELMET_HELMET));
+		// The wearer looks 90 degrees to the side of its body, 30 degrees down
+		player.field_6241 = 90;
+		player.field_6283 = 0;
+		player.method_36457(30);
 		class_4597 buffers = new class_4597();
 		class_970.render(new class_4587(), buffers, player);
 		assertEquals(1, buffers.drawn.size());
 		class_572<?> model = (class_572<?>) buffers.drawn.get(0).model();
 		// The head part holds ModelCustomModel1's Bamboohelmet: five tiers
 		assertEquals(5, model.field_3398.method_32086("head").cubes.size());
+		// The helmet turns with the head
+		assertEquals((float) Math.PI / 2, model.field_3398.field_3675, 1e-5);
+		assertEquals((float) Math.PI / 6, model.field_3398.field_3654, 1e-5);
 		assertEquals("mob_populations:textures/entities/bamboohelmet.png", buffers.drawn.get(0).texture().toString());
 		player.method_5673(class_1304.field_6169, class_1799.field_8037);
 	}

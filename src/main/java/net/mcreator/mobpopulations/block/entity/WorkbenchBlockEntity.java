@@ -36,8 +36,28 @@ public class WorkbenchBlockEntity extends class_2586 implements class_1263, Exte
 	}
 
 	@Override
+	public boolean method_5442() {
+		return Arrays.stream(stacks).allMatch(class_1799::method_7960);
+	}
+
+	@Override
 	public class_1799 method_5438(int slot) {
 		return stacks[slot];
+	}
+
+	@Override
+	public class_1799 method_5434(int slot, int amount) {
+		class_1799 taken = stacks[slot].method_7971(amount);
+		if (!taken.method_7960())
+			method_5431();
+		return taken;
+	}
+
+	@Override
+	public class_1799 method_5441(int slot) {
+		class_1799 stack = stacks[slot];
+		stacks[slot] = class_1799.field_8037;
+		return stack;
 	}
 
 	@Override
@@ -47,12 +67,23 @@ public class WorkbenchBlockEntity extends class_2586 implements class_1263, Exte
 	}
 
 	@Override
+	public boolean method_5443(class_1657 player) {
+		return class_1263.method_49105(this, player);
+	}
+
+	@Override
+	public void method_5448() {
+		Arrays.fill(stacks, class_1799.field_8037);
+		method_5431();
+	}
+
+	@Override
 	public class_2561 method_5476() {
 		return class_2561.method_43471("block.mob_populations.workbench");
 	}
 
 	@Override
-	public class_1703 method_17357(int id, class_1661 inventory, class_1657 player) {
+	public class_1703 createMenu(int id, class_1661 inventory, class_1657 player) {
 		return new MegatableMenu(id, inventory, this, PacketByteBufs.create().method_10807(this.field_11867));
 	}
 
