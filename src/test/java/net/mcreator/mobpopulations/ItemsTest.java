@@ -42,17 +42,24 @@ class ItemsTest extends OnServer {
 		assertEquals(List.of(0.0, -2.4), BAG.properties.attributeModifiers.modifiers().stream().map(m -> m.modifier().amount()).toList());
 	}
 
+	// Used from food level 4 and saturation 0, each food is eaten after 32 ticks: its nutrition added, and its saturation
+	// (nutrition × modifier × 2) up to the new food level
 	@Test
 	void eatingEachFoodAddsItsNutritionAndSaturation() {
-		Map<class_1792, List<Float>> foods = Map.of(MOUSE, List.of(1f, .2f), INSECT, List.of(2f, .3f), COOKED_INSECT, List.of(5f, .6f), ANTS_ON_A_LOG, List.of(7f, .8f), BANANA,
-				List.of(3f, .4f), CORN_FOOD, List.of(5f, .6f), RAW_BEAR_MEAT, List.of(1f, .3f), BLUE_BERRY, List.of(2f, .2f));
+		Map<class_1792, List<Float>> foods = Map.of(MOUSE, List.of(5f, .4f), INSECT, List.of(6f, 1.2f), COOKED_INSECT, List.of(9f, 6f), ANTS_ON_A_LOG, List.of(11f, 11f), BANANA,
+				List.of(7f, 2.4f), CORN_FOOD, List.of(9f, 6f), RAW_BEAR_MEAT, List.of(5f, .6f), BLUE_BERRY, List.of(6f, .8f));
 		class_1702 food = player.method_7344();
 		foods.forEach((item, values) -> {
-			food.method_7580(10);
-			food.method_7581(1);
-			new class_1799(item).method_7910(level, player);
-			assertEquals(10 + values.get(0), food.method_7586(), item.toString());
-			assertEquals(1 + values.get(1), food.method_7589(), 1e-6);
+			food.method_7580(4);
+			food.method_7581(0);
+			player.method_6122(class_1268.field_5808, new class_1799(item));
+			assertEquals(class_1269.field_21466, player.useItem(class_1268.field_5808));
+			server.tickServer(31);
+			assertEquals(4, food.method_7586(), item.toString());
+			server.tickServer();
+			assertEquals(values.get(0), food.method_7586(), item.toString());
+			assertEquals(values.get(1), food.method_7589(), 1e-6);
+			assertTrue(player.method_6047().method_7960());
 		});
 	}
 
@@ -66,6 +73,10 @@ class ItemsTest extends OnServer {
 		heard("item.armor.equip_leather");
 		assertEquals(BambooHelmetItem.ARMOR_MATERIAL.defense().get(class_8051.field_41934), player.method_6096());
 		assertEquals(14, BAMBOO_HELMET_HELMET.properties.armorMaterial.enchantmentValue());
+		// Durability 12 × 11 for a helmet; a hit of 8 wears it by 2
+		assertEquals(132, worn.method_7936());
+		player.method_64419(class_1282.of(level, class_8111.MOB_ATTACK, null), 8);
+		assertEquals(2, worn.method_7919());
 		assertTrue(worn.isValidRepairItem(new class_1799(class_2246.field_10211)));
 		assertFalse(worn.isValidRepairItem(new class_1799(class_1802.field_8429)));
 	}

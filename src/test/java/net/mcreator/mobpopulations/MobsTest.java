@@ -61,17 +61,29 @@ class MobsTest extends OnServer {
 		return spawn(egg);
 	}
 
-	// Breeding food accepted and another item refused; bred with another from the egg, a new one of its type joins the level
+	// The player feeds it and another from the egg: another item is refused, the food uses one each and they fall in love; 60
+	// ticks later their breed goal has added a baby of their type, their love over and both waiting to breed again
 	void breeds(class_1429 animal, class_1792 egg, class_1935 food, class_1935 other) {
-		assertTrue(animal.method_6481(new class_1799(food)));
-		assertFalse(animal.method_6481(new class_1799(other)));
 		class_1429 partner = spawn(egg);
-		animal.method_24650(level, partner);
+		player.method_6122(class_1268.field_5808, new class_1799(other));
+		assertEquals(class_1269.field_5811, player.method_7287(animal, class_1268.field_5808));
+		player.method_6122(class_1268.field_5808, new class_1799(food, 2));
+		for (class_1429 fed : List.of(animal, partner))
+			assertEquals(class_1269.field_52422, player.method_7287(fed, class_1268.field_5808));
+		assertTrue(player.method_6047().method_7960());
+		assertTrue(animal.method_6479() && partner.method_6479());
+		int count = level.entityList().size();
+		server.tickServer(59);
+		assertEquals(count, level.entityList().size());
+		server.tickServer();
 		List<class_1297> all = level.entityList();
-		class_1297 child = all.get(all.size() - 1);
-		assertNotSame(partner, child);
+		class_1296 child = (class_1296) all.get(all.size() - 1);
+		assertEquals(count + 1, all.size());
 		assertSame(animal.getClass(), child.getClass());
 		assertSame(animal.method_5864(), child.method_5864());
+		assertTrue(child.method_5618() < 0);
+		for (class_1429 parent : List.of(animal, partner))
+			assertTrue(!parent.method_6479() && parent.method_5618() > 0);
 	}
 
 	void refuses(class_1309 mob, class_1282... sources) {
@@ -95,7 +107,7 @@ class MobsTest extends OnServer {
 
 	@Test
 	void monarchButterfly() {
-		MonarchButteryflyEntity butterfly = mob(MONARCH_BUTTERYFLY_SPAWN_EGG, "1 class_1379, 2 class_1376, 3 class_1347, 4 class_1359", MONARCH_EGG,
+		MonarchButteryflyEntity butterfly = mob(MONARCH_BUTTERYFLY_SPAWN_EGG, "1 class_1379, 2 class_1376, 3 class_1347, 4 class_1359, 1 class_1341", MONARCH_EGG,
 				"entity.generic.hurt entity.generic.death", 0.2, 3, 0, 4, 16, 0.6);
 		assertEquals(0.2, butterfly.method_45325(class_5134.field_23720));
 		breeds(butterfly, MONARCH_BUTTERYFLY_SPAWN_EGG, MILKWEED, MONARCH_EGG);
@@ -108,7 +120,7 @@ class MobsTest extends OnServer {
 
 	@Test
 	void kitFox() {
-		KitFoxEntity fox = mob(KIT_FOX_SPAWN_EGG, "1 class_1366, 2 class_1379, 4 class_1376, 5 class_1347, 3t class_1399", INSECT,
+		KitFoxEntity fox = mob(KIT_FOX_SPAWN_EGG, "1 class_1366, 2 class_1379, 4 class_1376, 5 class_1347, 1 class_1341, 3t class_1399", INSECT,
 				"entity.fox.ambient entity.fox.hurt entity.fox.death", 0.3, 25, 0, 3, 16, 0.6);
 		assertTrue(((class_1399) fox.field_6185.method_35115().iterator().next().method_19058()).alertOthers);
 		breeds(fox, KIT_FOX_SPAWN_EGG, MOUSE, INSECT);
@@ -122,7 +134,7 @@ class MobsTest extends OnServer {
 
 	@Test
 	void blackBear() {
-		BlackBearEntity bear = mob(BLACK_BEAR_SPAWN_EGG, "1 class_1366, 3 class_1379, 4 class_1376, 2t class_1399, 5t class_1400", RAW_BEAR_MEAT,
+		BlackBearEntity bear = mob(BLACK_BEAR_SPAWN_EGG, "1 class_1366, 3 class_1379, 4 class_1376, 1 class_1341, 2t class_1399, 5t class_1400", RAW_BEAR_MEAT,
 				"entity.polar_bear.ambient entity.polar_bear.hurt entity.polar_bear.death", 0.3, 35, 0, 5, 25, 0.6);
 		List<class_4135> targets = List.copyOf(bear.field_6185.method_35115());
 		assertTrue(((class_1399) targets.get(0).method_19058()).alertOthers);
@@ -133,7 +145,7 @@ class MobsTest extends OnServer {
 
 	@Test
 	void giraffe() {
-		GiraffeEntity giraffe = mob(GIRAFFE_SPAWN_EGG, "1 class_1379, 2 class_1376, 3 class_1347, 4 class_1359", null,
+		GiraffeEntity giraffe = mob(GIRAFFE_SPAWN_EGG, "1 class_1379, 2 class_1376, 3 class_1347, 4 class_1359, 1 class_1341", null,
 				"entity.camel.ambient entity.camel.hurt entity.camel.death", 0.2, 30, 0, 3, 16, 0.6);
 		level.sounds.clear();
 		giraffe.method_5712(GROUND, class_2246.field_10219.method_9564());
@@ -143,7 +155,7 @@ class MobsTest extends OnServer {
 
 	@Test
 	void orangutan() {
-		OrangutanEntity orangutan = mob(ORANGUTAN_SPAWN_EGG, "1 class_1366, 2 class_1379, 4 class_1376, 5 class_1347, 3t class_1399", BANANA,
+		OrangutanEntity orangutan = mob(ORANGUTAN_SPAWN_EGG, "1 class_1366, 2 class_1379, 4 class_1376, 5 class_1347, 1 class_1341, 3t class_1399", BANANA,
 				"entity.generic.hurt entity.generic.death", 0.4, 20, 0, 3, 20, 0.6);
 		assertFalse(((class_1399) orangutan.field_6185.method_35115().iterator().next().method_19058()).alertOthers);
 		breeds(orangutan, ORANGUTAN_SPAWN_EGG, BANANA, MOUSE);

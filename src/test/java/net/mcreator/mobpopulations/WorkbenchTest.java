@@ -83,6 +83,9 @@ class WorkbenchTest extends OnServer {
 		ServerPlayNetworking.send(player, new MobPopulationsModMenus.MenuStateUpdateMessage(1, "box", true));
 		assertEquals("text", client.getMenuState().get("label"));
 		assertEquals(true, client.getMenuState().get("box"));
+		// Escape on the client's screen closes the menu on the server too
+		assertTrue(class_3929.open(MobPopulationsModMenus.MEGATABLE, client, class_2561.method_43470("Workbench")).method_25404(256, 0, 0));
+		assertSame(player.field_7498, player.field_7512);
 	}
 
 	@Test
@@ -102,5 +105,8 @@ class WorkbenchTest extends OnServer {
 		menu.method_7593(22, 0, class_1713.field_7794, player);
 		assertTrue(menu.method_7611(20).method_7677().method_7960(), "slot 20 takes nothing");
 		assertEquals(17, menu.method_7611(56).method_7677().method_7947(), "then into the hotbar");
+		menu.method_7593(20, 8, class_1713.field_7791, player);
+		assertTrue(menu.method_7611(20).method_7677().method_7960(), "nor from a number-key swap");
+		assertEquals(17, menu.method_7611(56).method_7677().method_7947());
 	}
 }

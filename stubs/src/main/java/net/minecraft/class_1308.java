@@ -1,4 +1,4 @@
-// Stand-in for the game's Mob: goal selectors, target, move control, navigation, spawn finalization.
+// Stand-in for the game's Mob: goal selectors run each step, target, move control, navigation, spawn finalization.
 package net.minecraft;
 
 public abstract class class_1308 extends class_1309 {
@@ -35,6 +35,16 @@ public abstract class class_1308 extends class_1309 {
 	}
 
 	public void method_5971() {
+	}
+
+	// The host's step on a server: the goals of both selectors run, then the mob travels
+	@Override
+	public void method_6007() {
+		if (method_37908() instanceof class_3218) {
+			field_6201.tick();
+			field_6185.tick();
+		}
+		super.method_6007();
 	}
 
 	public boolean method_5974(double distanceToClosestPlayer) {

@@ -26,4 +26,10 @@ public class class_1366 extends class_1352 {
 			field_6503.method_6121(level, target);
 		}
 	}
+
+	// When it would start is not modelled: its selector never starts it, only a test's tick runs it
+	@Override
+	public boolean method_6264() {
+		return false;
+	}
 }

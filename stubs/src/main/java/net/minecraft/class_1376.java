@@ -4,4 +4,10 @@ package net.minecraft;
 public class class_1376 extends class_1352 {
 	public class_1376(class_1308 mob) {
 	}
+
+	// Not modelled by the stand-in: it never starts
+	@Override
+	public boolean method_6264() {
+		return false;
+	}
 }

@@ -15,4 +15,10 @@ public class class_1379 extends class_1352 {
 	protected class_243 method_6302() {
 		return null;
 	}
+
+	// Not modelled by the stand-in: it never starts
+	@Override
+	public boolean method_6264() {
+		return false;
+	}
 }

@@ -11,4 +11,10 @@ public class class_1399 extends class_1352 {
 		alertOthers = true;
 		return this;
 	}
+
+	// Not modelled by the stand-in: it never starts
+	@Override
+	public boolean method_6264() {
+		return false;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Player: inventory, menus, food, messages, and using items, blocks and entities.
+// Stand-in for the game's Player: inventory, menus, food, messages, armour wear, and using items, blocks and entities.
 package net.minecraft;
 
 import java.util.OptionalInt;
@@ -8,6 +8,8 @@ public abstract class class_1657 extends class_1309 {
 	private final class_1702 foodData = new class_1702();
 	public final class_1723 field_7498 = new class_1723(inventory);
 	public class_1703 field_7512 = field_7498;
+	private class_1268 usingHand;
+	private int useTicks;
 
 	protected class_1657(class_1937 level) {
 		super(class_1299.field_6097, level);
@@ -50,6 +52,38 @@ public abstract class class_1657 extends class_1309 {
 	// Using the held item in the air
 	public class_1269 useItem(class_1268 hand) {
 		return method_5998(hand).method_7913(method_37908(), this, hand);
+	}
+
+	// A player can eat when hungry, or any time a food that is always edible
+	boolean canEat(boolean alwaysEdible) {
+		return alwaysEdible || foodData.method_7586() < 20;
+	}
+
+	// Starts using the item in a hand: on a server it is finished once its use time has passed
+	void startUsing(class_1268 hand, int ticks) {
+		usingHand = hand;
+		useTicks = ticks;
+	}
+
+	@Override
+	public void method_5773() {
+		super.method_5773();
+		if (usingHand != null && !method_37908().method_8608() && --useTicks == 0) {
+			method_6122(usingHand, method_5998(usingHand).method_7910(method_37908(), this));
+			usingHand = null;
+		}
+	}
+
+	// A hit by an attack wears each armour piece worn, by a quarter of the damage and at least 1
+	@Override
+	public boolean method_64397(class_3218 level, class_1282 source, float amount) {
+		if (!super.method_64397(level, source, amount))
+			return false;
+		if (source.method_49708(class_8111.PLAYER_ATTACK) || source.method_49708(class_8111.MOB_ATTACK))
+			for (class_1304 slot : class_1304.values())
+				if (method_6118(slot).method_7909().properties.armorType != null && method_6118(slot).method_7909().properties.armorType.slot == slot)
+					method_6118(slot).method_7970(Math.max(1, (int) (amount / 4)), this, slot);
+		return true;
 	}
 
 	// Using a block: the block's own use first, then the held item on it

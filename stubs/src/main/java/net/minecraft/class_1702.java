@@ -21,8 +21,9 @@ public class class_1702 {
 		this.saturation = saturation;
 	}
 
-	public void method_7585(int nutrition, float saturation) {
-		foodLevel = Math.min(foodLevel + nutrition, 20);
-		this.saturation = this.saturation + saturation;
+	// Eating adds the food's nutrition, up to 20, and its saturation, up to the new food level
+	void eat(class_4174 food) {
+		foodLevel = Math.min(foodLevel + food.comp_2491(), 20);
+		saturation = Math.min(saturation + food.comp_2492(), foodLevel);
 	}
 }

@@ -38,7 +38,9 @@ public abstract class class_1703 {
 	public void method_7623() {
 	}
 
-	// Shift-click repeats the quick move while it moves the same item; a swap trades with a hotbar slot
+	// Shift-click repeats the quick move while it moves the same item; a swap trades with a hotbar slot, the hotbar stack
+	// going in only where the slot accepts it and up to its limit (what is over stays in the hotbar, the slot's stack then
+	// goes to a free inventory slot or is dropped)
 	public void method_7593(int slotId, int button, class_1713 clickType, class_1657 player) {
 		if (clickType == class_1713.field_7794) {
 			class_1799 moved = method_7601(player, slotId);
@@ -46,9 +48,25 @@ public abstract class class_1703 {
 				moved = method_7601(player, slotId);
 		} else if (clickType == class_1713.field_7791) {
 			class_1735 slot = method_7611(slotId);
-			class_1799 hotbar = player.method_31548().method_5438(button);
-			player.method_31548().method_5447(button, slot.method_7677());
-			slot.method_7673(hotbar);
+			class_1661 inventory = player.method_31548();
+			class_1799 hotbar = inventory.method_5438(button), held = slot.method_7677();
+			if (!hotbar.method_7960() && !slot.method_7680(hotbar))
+				return;
+			if (hotbar.method_7960() || hotbar.method_7947() <= slot.method_7676(hotbar)) {
+				inventory.method_5447(button, held);
+				slot.method_7673(hotbar);
+				return;
+			}
+			slot.method_7673(hotbar.method_7971(slot.method_7676(hotbar)));
+			if (held.method_7960())
+				return;
+			for (int i = 0; i < inventory.method_5439(); i++)
+				if (inventory.method_5438(i).method_7960()) {
+					inventory.method_5447(i, held);
+					return;
+				}
+			if (player.method_37908() instanceof class_3218 level)
+				player.method_5775(level, held);
 		}
 	}
 

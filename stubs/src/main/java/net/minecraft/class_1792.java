@@ -8,6 +8,8 @@ public class class_1792 implements class_1935 {
 	private static final Map<class_2248, class_1792> BY_BLOCK = new HashMap<>();
 	public static final class_2960 field_8006 = class_2960.method_60654("base_attack_damage");
 	public static final class_2960 field_8001 = class_2960.method_60654("base_attack_speed");
+	// A food's use time: 1.6 seconds
+	private static final int EAT_TICKS = 32;
 	public final class_1793 properties;
 
 	public class_1792(class_1793 properties) {
@@ -31,8 +33,14 @@ public class class_1792 implements class_1935 {
 		return new class_1799(this);
 	}
 
-	// Using armour in the air wears it, swapped with what was worn there
+	// Using a food starts eating it when the player can eat; using armour in the air wears it, swapped with what was worn there
 	public class_1269 method_7836(class_1937 level, class_1657 player, class_1268 hand) {
+		if (properties.food != null) {
+			if (!player.canEat(properties.food.comp_2493()))
+				return class_1269.field_5814;
+			player.startUsing(hand, EAT_TICKS);
+			return class_1269.field_21466;
+		}
 		if (properties.armorType == null)
 			return class_1269.field_5811;
 		class_1304 slot = properties.armorType.slot;
@@ -53,7 +61,7 @@ public class class_1792 implements class_1935 {
 	// Eating: the food's values go to a player's food data and one is used up
 	public class_1799 method_7861(class_1799 stack, class_1937 level, class_1309 entity) {
 		if (properties.food != null && entity instanceof class_1657 player) {
-			player.method_7344().method_7585(properties.food.comp_2491(), properties.food.comp_2492());
+			player.method_7344().eat(properties.food);
 			stack.method_7934(1);
 		}
 		return stack;
@@ -100,11 +108,11 @@ public class class_1792 implements class_1935 {
 			return this;
 		}
 
+		// Armour of a material: its durability times the type's share is the piece's max damage
 		public class_1793 method_66332(class_1741 material, class_8051 type) {
 			this.armorMaterial = material;
 			this.armorType = type;
-			this.maxStackSize = 1;
-			return this;
+			return method_7895(material.durability() * type.durabilityFactor);
 		}
 	}
 }

@@ -15,6 +15,7 @@ public class class_310 {
 	public final class_327 field_1772 = new class_327();
 	private final class_5599 models = new class_5599();
 	private final Map<class_1299<?>, class_897<?, ?>> renderers = new HashMap<>();
+	private MinecraftServer server;
 
 	public static class_310 method_1551() {
 		return INSTANCE;
@@ -31,10 +32,17 @@ public class class_310 {
 
 	// Joins the server's overworld: a client level with the local player in it
 	public void joinLevel(MinecraftServer server) {
+		this.server = server;
 		field_1687 = new class_638(server.method_30611(), class_1937.field_25179);
 		field_1724 = new class_746(field_1687);
 		field_1687.method_8649(field_1724);
 		field_1755 = null;
+	}
+
+	// A menu's close sent to the server, handed straight to it: the server's player closes its menu there
+	void sendContainerClose() {
+		if (server != null)
+			server.players.get(0).method_7346();
 	}
 
 	public void method_1507(class_465<?> screen) {

@@ -1,10 +1,10 @@
-// Stand-in for the game's FoodProperties: nutrition and saturation.
+// Stand-in for the game's FoodProperties: nutrition, saturation (from the builder's modifier) and whether always edible.
 package net.minecraft;
 
 public record class_4174(int comp_2491, float comp_2492, boolean comp_2493) {
 	public static class class_4175 {
 		private int nutrition;
-		private float saturation;
+		private float saturationModifier;
 		private boolean alwaysEdible;
 
 		public class_4175 method_19238(int nutrition) {
@@ -12,8 +12,8 @@ public record class_4174(int comp_2491, float comp_2492, boolean comp_2493) {
 			return this;
 		}
 
-		public class_4175 method_19237(float saturation) {
-			this.saturation = saturation;
+		public class_4175 method_19237(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
@@ -23,7 +23,8 @@ public record class_4174(int comp_2491, float comp_2492, boolean comp_2493) {
 		}
 
 		public class_4174 method_19242() {
-			return new class_4174(nutrition, saturation, alwaysEdible);
+			// The saturation a food gives: nutrition × modifier × 2
+			return new class_4174(nutrition, nutrition * saturationModifier * 2, alwaysEdible);
 		}
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
 import net.minecraft.class_1311;
+import net.minecraft.class_1341;
 import net.minecraft.class_1366;
 import net.minecraft.class_1376;
 import net.minecraft.class_1379;
@@ -68,6 +69,7 @@ public class BlackBearEntity extends class_1429 {
 		// Priorities 1, 3 and 4 go to field_6201, and 2 and 5 go to field_6185. The numbers order
 		// goals only within their own selector.
 		this.field_6185.method_6277(5, new class_1400(this, class_1657.class, false, false));
+		this.field_6201.method_6277(1, new class_1341(this, 1.0));
 	}
 
 	@Override

@@ -11,6 +11,7 @@ import net.minecraft.class_1296;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1311;
+import net.minecraft.class_1341;
 import net.minecraft.class_1347;
 import net.minecraft.class_1359;
 import net.minecraft.class_1376;
@@ -54,6 +55,7 @@ public class GiraffeEntity extends class_1429 {
 		this.field_6201.method_6277(2, new class_1376(this));
 		this.field_6201.method_6277(3, new class_1347(this));
 		this.field_6201.method_6277(4, new class_1359(this, 0.5f));
+		this.field_6201.method_6277(1, new class_1341(this, 1.0));
 	}
 
 	@Override

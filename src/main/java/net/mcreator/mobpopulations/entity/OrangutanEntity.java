@@ -13,6 +13,7 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
 import net.minecraft.class_1311;
+import net.minecraft.class_1341;
 import net.minecraft.class_1347;
 import net.minecraft.class_1366;
 import net.minecraft.class_1376;
@@ -64,6 +65,7 @@ public class OrangutanEntity extends class_1429 {
 		this.field_6185.method_6277(3, new class_1399(this, new Class[]{}));
 		this.field_6201.method_6277(4, new class_1376(this));
 		this.field_6201.method_6277(5, new class_1347(this));
+		this.field_6201.method_6277(1, new class_1341(this, 1.0));
 	}
 
 	@Override
