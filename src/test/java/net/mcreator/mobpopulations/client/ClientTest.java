@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
+import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
 import net.fabricmc.loader.impl.StandInLoader;
 import net.mcreator.mobpopulations.client.gui.MegatableScreen;
@@ -91,7 +92,7 @@ class ClientTest {
 	void megatableScreenDrawsAndEscapeCloses() {
 		class_746 player = mc.field_1724;
 		MegatableMenu menu = ((ExtendedScreenHandlerType<MegatableMenu, class_2540>) MobPopulationsModMenus.MEGATABLE).create(1, player.method_31548(),
-				new class_2540().method_10807(new class_2338(1, 2, 3)));
+				PacketByteBufs.create().method_10807(new class_2338(1, 2, 3)));
 		class_465<MegatableMenu> screen = class_3929.open(MobPopulationsModMenus.MEGATABLE, menu, class_2561.method_43470("Workbench"));
 		assertInstanceOf(MegatableScreen.class, screen);
 		class_332 graphics = mc.renderScreen();

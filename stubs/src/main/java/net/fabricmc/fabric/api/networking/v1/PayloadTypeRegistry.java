@@ -1,23 +1,16 @@
-// Stand-in for Fabric API's PayloadTypeRegistry: the payload types and their codecs.
+// Stand-in for Fabric API's PayloadTypeRegistry: the payload types of a channel and their codecs.
 package net.fabricmc.fabric.api.networking.v1;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.class_2960;
+import net.fabricmc.fabric.impl.networking.PayloadTypeRegistryImpl;
+import net.minecraft.class_2540;
 import net.minecraft.class_8710;
 import net.minecraft.class_9129;
 import net.minecraft.class_9139;
 
-public final class PayloadTypeRegistry {
-	private static final PayloadTypeRegistry PLAY_S2C = new PayloadTypeRegistry();
-	public final Map<class_2960, class_9139<? super class_9129, ?>> codecs = new HashMap<>();
+public interface PayloadTypeRegistry<B extends class_2540> {
+	<T extends class_8710> class_8710.class_9155<? super B, T> register(class_8710.class_9154<T> id, class_9139<? super B, T> codec);
 
-	public static PayloadTypeRegistry playS2C() {
-		return PLAY_S2C;
-	}
-
-	public <T extends class_8710> void register(class_8710.class_9154<T> type, class_9139<? super class_9129, T> codec) {
-		codecs.put(type.comp_2242(), codec);
+	static PayloadTypeRegistry<class_9129> playS2C() {
+		return PayloadTypeRegistryImpl.PLAY_S2C;
 	}
 }

@@ -1,9 +1,10 @@
 // Stand-in for Fabric API's ExtendedScreenHandlerType: a menu type whose client side reads opening data.
 package net.fabricmc.fabric.api.screenhandler.v1;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
-import net.minecraft.class_2540;
 import net.minecraft.class_3917;
 import net.minecraft.class_5455;
 import net.minecraft.class_9129;
@@ -21,7 +22,7 @@ public class ExtendedScreenHandlerType<T extends class_1703, D> extends class_39
 	// The client's menu, from the opening data the server sent, passed through the codec
 	@SuppressWarnings("unchecked")
 	public T create(int containerId, class_1661 inventory, Object openingData) {
-		class_9129 buf = new class_9129(new class_2540(), new class_5455());
+		class_9129 buf = new class_9129(Unpooled.buffer(), new class_5455());
 		codec.encode(buf, (D) openingData);
 		return factory.create(containerId, inventory, codec.decode(buf));
 	}
