@@ -75,7 +75,7 @@ class ItemsTest extends OnServer {
 		assertEquals(14, BAMBOO_HELMET_HELMET.properties.armorMaterial.enchantmentValue());
 		// Durability 12 × 11 for a helmet; a hit of 8 wears it by 2
 		assertEquals(132, worn.method_7936());
-		player.method_64419(class_1282.of(level, class_8111.MOB_ATTACK, null), 8);
+		player.method_64419(class_1282.of(level, class_8111.field_42360, null), 8);
 		assertEquals(2, worn.method_7919());
 		assertTrue(worn.isValidRepairItem(new class_1799(class_2246.field_10211)));
 		assertFalse(worn.isValidRepairItem(new class_1799(class_1802.field_8429)));

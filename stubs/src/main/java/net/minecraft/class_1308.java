@@ -85,7 +85,7 @@ public abstract class class_1308 extends class_1309 {
 
 	// An attack deals the mob's attack damage
 	public boolean method_6121(class_3218 level, class_1297 target) {
-		class_1282 source = class_1282.of(level, class_8111.MOB_ATTACK, this);
+		class_1282 source = class_1282.of(level, class_8111.field_42360, this);
 		return target.method_64397(level, source, (float) method_45325(class_5134.field_23721));
 	}
 }

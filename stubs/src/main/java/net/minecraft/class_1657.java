@@ -79,7 +79,7 @@ public abstract class class_1657 extends class_1309 {
 	public boolean method_64397(class_3218 level, class_1282 source, float amount) {
 		if (!super.method_64397(level, source, amount))
 			return false;
-		if (source.method_49708(class_8111.PLAYER_ATTACK) || source.method_49708(class_8111.MOB_ATTACK))
+		if (source.method_49708(class_8111.field_42320) || source.method_49708(class_8111.field_42360))
 			for (class_1304 slot : class_1304.values())
 				if (method_6118(slot).method_7909().properties.armorType != null && method_6118(slot).method_7909().properties.armorType.slot == slot)
 					method_6118(slot).method_7970(Math.max(1, (int) (amount / 4)), this, slot);
@@ -103,7 +103,7 @@ public abstract class class_1657 extends class_1309 {
 	public void method_7324(class_1297 target) {
 		if (!(method_37908() instanceof class_3218 level))
 			return;
-		class_1282 source = class_1282.of(level, class_8111.PLAYER_ATTACK, this);
+		class_1282 source = class_1282.of(level, class_8111.field_42320, this);
 		class_1799 stack = method_6047();
 		if (target.method_64397(level, source, (float) Math.max(1, method_45325(class_5134.field_23721))) && target instanceof class_1309 living)
 			stack.method_7909().method_7873(stack, living, this);
