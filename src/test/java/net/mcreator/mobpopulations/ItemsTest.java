@@ -14,7 +14,7 @@ import net.minecraft.*;
 
 class ItemsTest extends OnServer {
 	void heard(String id) {
-		assertEquals(class_2960.method_60654(id), level.sounds.get(level.sounds.size() - 1).sound().method_14833());
+		assertEquals(class_2960.method_60654(id), level.sounds.get(level.sounds.size() - 1).sound().comp_3319());
 	}
 
 	@Test

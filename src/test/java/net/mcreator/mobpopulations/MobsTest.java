@@ -56,7 +56,7 @@ class MobsTest extends OnServer {
 		assertEquals(attributes[1] - 1, mob.method_6032());
 		mob.method_64397(level, source(field_42348, player), 1000);
 		assertTrue(mob.method_31481());
-		assertEquals(sounds, String.join(" ", level.sounds.stream().map(s -> s.sound().method_14833().method_12832()).toList()));
+		assertEquals(sounds, String.join(" ", level.sounds.stream().map(s -> s.sound().comp_3319().method_12832()).toList()));
 		assertEquals(drop == null ? List.of() : List.of(drop.method_8389()), level.entityList().stream().filter(e -> e instanceof class_1542).map(e -> ((class_1542) e).method_6983().method_7909()).toList());
 		return spawn(egg);
 	}
@@ -149,7 +149,7 @@ class MobsTest extends OnServer {
 				"entity.camel.ambient entity.camel.hurt entity.camel.death", 0.2, 30, 0, 3, 16, 0.6);
 		level.sounds.clear();
 		giraffe.method_5712(GROUND, class_2246.field_10219.method_9564());
-		assertEquals("entity.camel.step", level.sounds.get(0).sound().method_14833().method_12832());
+		assertEquals("entity.camel.step", level.sounds.get(0).sound().comp_3319().method_12832());
 		breeds(giraffe, GIRAFFE_SPAWN_EGG, class_1802.field_17503, class_1802.field_8429);
 	}
 
@@ -190,7 +190,7 @@ class MobsTest extends OnServer {
 		assertSame(class_2246.field_10211.method_8389(), bamboo.method_6983().method_7909());
 		assertEquals(List.of(2.25, 64.0, -3.75), List.of(bamboo.method_23317(), bamboo.method_23318(), bamboo.method_23321()));
 		class_1937.Sound sound = level.sounds.get(0);
-		assertEquals(List.of("ui.stonecutter.take_result", 2.5, 64.5, -3.5), List.of(sound.sound().method_14833().method_12832(), sound.x(), sound.y(), sound.z()));
+		assertEquals(List.of("ui.stonecutter.take_result", 2.5, 64.5, -3.5), List.of(sound.sound().comp_3319().method_12832(), sound.x(), sound.y(), sound.z()));
 		assertEquals(29, harvester.method_6032());
 		player.setLastClientInput(new class_10185(true, false, false, false, false, false, false));
 		server.tickServer();

@@ -40,7 +40,7 @@ class MonarchLifeCycleTest extends OnServer {
 		assertEquals(List.of(3.5, 65.0, -1.5), List.of(caterpillar.method_23317(), caterpillar.method_23318(), caterpillar.method_23321()));
 		assertTrue(caterpillar.method_36454() > 0 && caterpillar.method_36454() < 360);
 		class_1937.Sound sound = level.sounds.get(0);
-		assertEquals(List.of("block.sniffer_egg.crack", 3.5, 65.5, -1.5), List.of(sound.sound().method_14833().method_12832(), sound.x(), sound.y(), sound.z()));
+		assertEquals(List.of("block.sniffer_egg.crack", 3.5, 65.5, -1.5), List.of(sound.sound().comp_3319().method_12832(), sound.x(), sound.y(), sound.z()));
 	}
 
 	@Test

@@ -23,7 +23,7 @@ class PlantsTest extends OnServer {
 	}
 
 	void heard(String id) {
-		assertEquals(class_2960.method_60654(id), level.sounds.get(level.sounds.size() - 1).sound().method_14833());
+		assertEquals(class_2960.method_60654(id), level.sounds.get(level.sounds.size() - 1).sound().comp_3319());
 	}
 
 	@Test
@@ -45,8 +45,10 @@ class PlantsTest extends OnServer {
 		server.tickServer(100);
 		assertSame(CORN, at(corn.method_10086(2)));
 		assertTrue(level.method_22347(corn.method_10086(3)));
-		for (class_2248 plant : List.of(CORN, SWEET_BLUEVERRY))
-			assertEquals(new FlammableBlockRegistry.Entry(100, 60), FlammableBlockRegistry.getDefaultInstance().get(plant));
+		for (class_2248 plant : List.of(CORN, SWEET_BLUEVERRY)) {
+			FlammableBlockRegistry.Entry entry = FlammableBlockRegistry.getDefaultInstance().get(plant);
+			assertEquals(List.of(100, 60), List.of(entry.getBurnChance(), entry.getSpreadChance()));
+		}
 	}
 
 	@Test

@@ -11,7 +11,7 @@ public class class_310 {
 	private static final class_310 INSTANCE = new class_310();
 	public class_638 field_1687;
 	public class_746 field_1724;
-	public class_465<?> field_1755;
+	public class_437 field_1755;
 	public final class_327 field_1772 = new class_327();
 	private final class_5599 models = new class_5599();
 	private final Map<class_1299<?>, class_897<?, ?>> renderers = new HashMap<>();
@@ -45,7 +45,7 @@ public class class_310 {
 			server.players.get(0).method_7346();
 	}
 
-	public void method_1507(class_465<?> screen) {
+	public void method_1507(class_437 screen) {
 		field_1755 = screen;
 		if (screen != null)
 			screen.method_25423(this, 320, 240);

@@ -28,6 +28,6 @@ public abstract class class_927<T extends class_1308, S extends class_10042, M e
 	protected void draw(S state, class_4587 pose, class_4597 buffers) {
 		method_4042(state, pose);
 		field_4737.method_2819(state);
-		buffers.draw(field_4737, method_3885(state));
+		StandInBuffers.draw(buffers, field_4737, method_3885(state));
 	}
 }

@@ -26,6 +26,6 @@ public class MobPopulationsModBlockEntities {
 	 */
 	private static <T extends class_2586> class_2591<T> register(String registryname, class_2248 block, FabricBlockEntityTypeBuilder.Factory<? extends T> supplier) {
 		return class_2378.method_10230(class_7923.field_41181, class_2960.method_60655("mob_populations", registryname),
-				FabricBlockEntityTypeBuilder.create(supplier, block).build());
+				FabricBlockEntityTypeBuilder.<T>create(supplier, block).build());
 	}
 }

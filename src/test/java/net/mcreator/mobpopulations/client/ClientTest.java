@@ -60,7 +60,7 @@ class ClientTest {
 			for (int i = 0; i < 31; i++)
 				entity.method_5773();
 			class_4587 pose = new class_4587();
-			class_4597 buffers = new class_4597();
+			StandInBuffers buffers = new StandInBuffers();
 			class_10042 state = mc.renderEntity(entity, pose, buffers);
 			assertEquals(31, state.field_53328, c.type().toString());
 			assertEquals(c.scaled() ? 1 : 0, pose.scaleCalls, c.type().toString());
@@ -92,7 +92,7 @@ class ClientTest {
 		class_746 player = mc.field_1724;
 		MegatableMenu menu = ((ExtendedScreenHandlerType<MegatableMenu, class_2540>) MobPopulationsModMenus.MEGATABLE).create(1, player.method_31548(),
 				new class_2540().method_10807(new class_2338(1, 2, 3)));
-		class_465<MegatableMenu> screen = class_3929.open(MobPopulationsModMenus.MEGATABLE, menu, class_2561.method_43470("Workbench"));
+		class_437 screen = class_3929.open(MobPopulationsModMenus.MEGATABLE, menu, class_2561.method_43470("Workbench"));
 		assertInstanceOf(MegatableScreen.class, screen);
 		class_332 graphics = mc.renderScreen();
 		assertEquals(List.of(new class_332.Blit(class_2960.method_60654("mob_populations:textures/screens/megatable.png"), 70, 37, 180, 166, 180, 166),
@@ -112,7 +112,7 @@ class ClientTest {
 		player.field_6241 = 90;
 		player.field_6283 = 0;
 		player.method_36457(30);
-		class_4597 buffers = new class_4597();
+		StandInBuffers buffers = new StandInBuffers();
 		class_970.render(new class_4587(), buffers, player);
 		assertEquals(1, buffers.drawn.size());
 		class_572<?> model = (class_572<?>) buffers.drawn.get(0).model();

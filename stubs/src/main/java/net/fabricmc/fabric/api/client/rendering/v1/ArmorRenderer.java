@@ -14,6 +14,7 @@ import net.minecraft.class_3879;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 import net.minecraft.class_572;
+import net.minecraft.StandInBuffers;
 
 @FunctionalInterface
 public interface ArmorRenderer {
@@ -27,6 +28,6 @@ public interface ArmorRenderer {
 	}
 
 	static void renderPart(class_4587 matrices, class_4597 vertexConsumers, int light, class_1799 stack, class_3879<?> model, class_2960 texture) {
-		vertexConsumers.draw(model, texture);
+		StandInBuffers.draw(vertexConsumers, model, texture);
 	}
 }

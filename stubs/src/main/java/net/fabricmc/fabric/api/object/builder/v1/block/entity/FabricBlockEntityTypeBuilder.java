@@ -12,8 +12,7 @@ public final class FabricBlockEntityTypeBuilder<T extends class_2586> {
 		return new FabricBlockEntityTypeBuilder<>();
 	}
 
-	// Typed by where it goes, so a factory of a subtype builds the caller's type
-	public <R extends class_2586> class_2591<R> build() {
+	public class_2591<T> build() {
 		return new class_2591<>();
 	}
 
