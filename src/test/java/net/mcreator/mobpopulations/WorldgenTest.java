@@ -41,7 +41,7 @@ public class WorldgenTest {
 			assertEquals(id.toString(), dig(Json.resource("data/mob_populations/worldgen/placed_feature/" + name + ".json"), "feature"));
 			assertEquals(id.toString(), dig(Json.resource("data/mob_populations/worldgen/configured_feature/" + name + ".json"), "type"));
 			assertEquals(id.toString(), dig(Json.resource("data/mob_populations/worldgen/configured_feature/" + name + ".json"), "config", "feature", "feature", "config", "to_place", "state", "Name"));
-			assertNotNull(class_7923.field_41175.method_63535(id));
+			assertEquals(id, class_7923.field_41175.method_10221(class_7923.field_41175.method_63535(id)));
 		}
 		assertTrue(MilkweedBlock.GENERATE_BIOMES.test(() -> BRIGHT));
 		assertFalse(MilkweedBlock.GENERATE_BIOMES.test(() -> FOREST));
@@ -72,11 +72,10 @@ public class WorldgenTest {
 		assertTrue(source.method_28443().stream().anyMatch(h -> h.method_40225(FOREST)));
 
 		// Where the mixin gives the noise settings its interface, they get the overworld's dimension type
-		MinecraftServer server = new MinecraftServer();
+		MixedSettings settings = new MixedSettings();
+		MinecraftServer server = new MinecraftServer(settings);
 		class_3754 generator = generator(server);
 		assertFalse(generator.method_12098().method_28443().stream().anyMatch(h -> h.method_40225(BRIGHT)));
-		MixedSettings settings = new MixedSettings();
-		generator.field_24774 = class_6880.method_40223(settings);
 		assertNull(settings.comp_478().apply(new class_6686.Place(BRIGHT, 0)));
 		server.start();
 		class_6880<class_1959> biome = server.method_30611().method_30530(class_7924.field_41236).method_46747(BRIGHT);
@@ -110,14 +109,15 @@ public class WorldgenTest {
 
 	@Test
 	void surfaceRuleInAndOutOfTheOverworld() {
+		class_2378<class_2874> types = StandInLoader.startServer().method_30611().method_30530(class_7924.field_41241);
 		class_6686.class_6708 given = class_6686.method_39047(GLASS);
-		class_6686.class_6708 rule = MobPopulationsModBiomes.adaptSurfaceRule(given, new class_6880.class_6883<>(class_7134.field_37666, new class_2874()));
+		class_6686.class_6708 rule = MobPopulationsModBiomes.adaptSurfaceRule(given, types.method_46747(class_7134.field_37666));
 		assertEquals(GRASS, rule.apply(new class_6686.Place(BRIGHT, 0)));
 		assertEquals(DIRT, rule.apply(new class_6686.Place(BRIGHT, 2)));
 		assertEquals(GLASS, rule.apply(new class_6686.Place(BRIGHT, 20)));
 		assertEquals(GLASS, rule.apply(new class_6686.Place(FOREST, 0)));
 		class_5321<class_2874> nether = class_5321.method_29179(class_7924.field_41241, class_2960.method_60654("the_nether"));
-		assertSame(given, MobPopulationsModBiomes.adaptSurfaceRule(given, new class_6880.class_6883<>(nether, new class_2874())));
+		assertSame(given, MobPopulationsModBiomes.adaptSurfaceRule(given, class_6880.class_6883.method_40234(types, nether)));
 		assertSame(given, MobPopulationsModBiomes.adaptSurfaceRule(given, class_6880.method_40223(new class_2874())));
 	}
 }

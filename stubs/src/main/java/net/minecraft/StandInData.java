@@ -1,4 +1,4 @@
-// Stand-in for the game's data load: a server's worldgen registries, and the item tags, from data/ on the classpath.
+// Stand-in for the game's data load: a server's registries (damage types, worldgen) and the item tags, from data/ on the classpath.
 package net.minecraft;
 
 import com.mojang.datafixers.util.Either;
@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -22,7 +23,15 @@ public final class StandInData {
 	private static final List<String> BIOMES = List.of("badlands", "bamboo_jungle", "dark_forest", "desert", "eroded_badlands", "forest", "grove", "jungle", "mangrove_swamp",
 			"old_growth_birch_forest", "old_growth_pine_taiga", "old_growth_spruce_taiga", "pale_garden", "savanna", "savanna_plateau", "snowy_taiga", "taiga", "wooded_badlands");
 
-	public static void worldgen(class_5455 access) {
+	// A server's registries: its damage types and the overworld's worldgen, which generates with these noise settings
+	public static class_5455.class_6890 registries(class_5284 overworldNoise) {
+		Access access = new Access(class_7924.field_42534, class_7924.field_41236, class_7924.field_41241, class_7924.field_41243, class_7924.field_41224);
+		class_8111.bootstrap(access);
+		worldgen(access, overworldNoise);
+		return access;
+	}
+
+	private static void worldgen(class_5455 access, class_5284 overworldNoise) {
 		class_2378<class_1959> biomes = access.method_30530(class_7924.field_41236);
 		List<Pair<class_6544.class_4762, class_6880<class_1959>>> points = new ArrayList<>();
 		for (String name : BIOMES) {
@@ -38,14 +47,34 @@ public final class StandInData {
 		class_2378<class_2874> types = access.method_30530(class_7924.field_41241);
 		class_2378<class_5284> settings = access.method_30530(class_7924.field_41243);
 		class_2378.method_39197(types, class_7134.field_37666, new class_2874());
-		class_2378.method_39197(settings, class_5284.field_26355, new class_5284(class_6686.method_39050()));
+		class_2378.method_39197(settings, class_5284.field_26355, overworldNoise);
 		class_2794 generator = new class_3754(new class_4766(Either.right(class_6880.method_40223(new class_8197(new class_6544.class_6547<>(points))))), settings.method_46747(class_5284.field_26355));
 		class_2378.method_39197(access.method_30530(class_7924.field_41224), class_5363.field_25412, new class_5363(types.method_46747(class_7134.field_37666), generator));
 	}
 
 	public static void itemTags() {
-		eachData("tags/item", (id, json) -> class_7923.field_41178.bindTag(class_6862.method_40092(class_7924.field_41197, id),
+		eachData("tags/item", (id, json) -> class_2370.bindTag(class_7923.field_41178, class_6862.method_40092(class_7924.field_41197, id),
 				((List<?>) json.get("values")).stream().map(v -> class_2960.method_60654((String) v)).toList()));
+	}
+
+	// The stand-in's registry access: an empty registry under each of its keys, and no others
+	static final class Access implements class_5455.class_6890 {
+		private final Map<class_5321<?>, class_2378<?>> registries = new HashMap<>();
+
+		@SuppressWarnings({ "unchecked", "rawtypes" })
+		Access(class_5321<?>... keys) {
+			for (class_5321<?> key : keys)
+				registries.put(key, new class_2370((class_5321) key));
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public <E> class_2378<E> method_30530(class_5321<? extends class_2378<? extends E>> key) {
+			class_2378<?> registry = registries.get(key);
+			if (registry == null)
+				throw new IllegalStateException("Missing registry: " + key);
+			return (class_2378<E>) registry;
+		}
 	}
 
 	// Each data/NS/DIR/NAME.json in the classpath's folders, as NS:NAME and its JSON object

@@ -6,8 +6,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
-
 public abstract class class_1309 extends class_1297 {
 	private final Map<class_6880<class_1320>, Double> attributes = new HashMap<>();
 	private final Map<class_6880<class_1291>, class_1293> effects = new LinkedHashMap<>();
@@ -18,7 +16,7 @@ public abstract class class_1309 extends class_1297 {
 
 	protected class_1309(class_1299<? extends class_1309> type, class_1937 level) {
 		super(type, level);
-		class_5132 defaults = FabricDefaultAttributeRegistry.get(type);
+		class_5132 defaults = class_5135.method_26873(type);
 		if (defaults != null)
 			attributes.putAll(defaults.values);
 		health = method_6063();

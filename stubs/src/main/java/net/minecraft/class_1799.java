@@ -80,7 +80,7 @@ public final class class_1799 {
 
 	public boolean isValidRepairItem(class_1799 repair) {
 		class_1741 material = method_7909().properties.armorMaterial;
-		return material != null && class_7923.field_41178.isIn(repair.method_7909(), material.repairIngredient());
+		return material != null && class_2370.isIn(class_7923.field_41178, repair.method_7909(), material.repairIngredient());
 	}
 
 	public static boolean method_7984(class_1799 a, class_1799 b) {

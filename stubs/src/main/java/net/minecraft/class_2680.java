@@ -24,7 +24,7 @@ public class class_2680 {
 	}
 
 	public boolean method_26164(class_6862<class_2248> tag) {
-		return class_7923.field_41175.isIn(block, tag);
+		return class_2370.isIn(class_7923.field_41175, block, tag);
 	}
 
 	public boolean method_26215() {

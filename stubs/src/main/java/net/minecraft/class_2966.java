@@ -13,8 +13,8 @@ public class class_2966 {
 
 	// Vanilla tags, then the tags that ship as data
 	public static void loadTags() {
-		class_7923.field_41175.bindTag(class_3481.field_29822, List.of(class_2960.method_60654("grass_block"), class_2960.method_60654("dirt")));
-		class_7923.field_41178.bindTag(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("leaves")), List.of(class_2960.method_60654("oak_leaves")));
+		class_2370.bindTag(class_7923.field_41175, class_3481.field_29822, List.of(class_2960.method_60654("grass_block"), class_2960.method_60654("dirt")));
+		class_2370.bindTag(class_7923.field_41178, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("leaves")), List.of(class_2960.method_60654("oak_leaves")));
 		// data tags
 		StandInData.itemTags();
 	}

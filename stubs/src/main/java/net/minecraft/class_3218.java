@@ -7,7 +7,7 @@ import net.minecraft.server.MinecraftServer;
 
 public class class_3218 extends class_1937 implements class_5425 {
 	public class_3218(MinecraftServer server, class_5321<class_1937> dimension) {
-		super(server.registries, dimension, false);
+		super(server.method_30611(), dimension, false);
 	}
 
 	public List<class_3222> method_18456() {

@@ -2,8 +2,7 @@
 package net.minecraft;
 
 public class class_3754 extends class_2794 {
-	// Final in the game; open here so a test can stand in for the mixin's settings before the server starts
-	public class_6880<class_5284> field_24774;
+	private final class_6880<class_5284> field_24774;
 
 	public class_3754(class_1966 biomeSource, class_6880<class_5284> settings) {
 		super(biomeSource);

@@ -15,6 +15,6 @@ public class class_6885<T> {
 	}
 
 	public boolean contains(T value) {
-		return registry.isIn(value, tag);
+		return class_2370.isIn(registry, value, tag);
 	}
 }

@@ -8,27 +8,32 @@ import java.util.Map;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.minecraft.StandInData;
 import net.minecraft.class_1937;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
+import net.minecraft.class_5284;
 import net.minecraft.class_5321;
 import net.minecraft.class_5455;
-import net.minecraft.class_8111;
+import net.minecraft.class_6686;
 
 public class MinecraftServer {
-	public final class_5455 registries = new class_5455();
+	private final class_5455.class_6890 registries;
 	private final Map<class_5321<class_1937>, class_3218> levels = new LinkedHashMap<>();
 	public final List<class_3222> players = new ArrayList<>();
 	public int tickCount;
 
 	public MinecraftServer() {
-		class_8111.bootstrap(registries);
-		// worldgen registries
-		net.minecraft.StandInData.worldgen(registries);
+		this(new class_5284(class_6686.method_39050()));
+	}
+
+	// A server whose overworld generates with these noise settings (a test gives them the mixin's interface)
+	public MinecraftServer(class_5284 overworldNoise) {
+		registries = StandInData.registries(overworldNoise);
 		levels.put(class_1937.field_25179, new class_3218(this, class_1937.field_25179));
 	}
 
-	public class_5455 method_30611() {
+	public class_5455.class_6890 method_30611() {
 		return registries;
 	}
 

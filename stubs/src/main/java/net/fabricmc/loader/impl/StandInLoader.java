@@ -8,9 +8,11 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
-import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
 import net.minecraft.class_2378;
 import net.minecraft.class_2966;
+import net.minecraft.class_5135;
 import net.minecraft.class_7923;
 import net.minecraft.server.MinecraftServer;
 
@@ -57,9 +59,9 @@ public final class StandInLoader {
 		System.out.println("Server ran " + server.tickCount + " ticks with " + server.players.size() + " player(s)");
 		print("blocks", class_7923.field_41175);
 		print("items", class_7923.field_41178);
-		class_7923.field_41177.entries().forEach((id, type) -> {
+		class_7923.field_41177.method_10235().forEach(id -> {
 			if (id.method_12836().equals("mob_populations"))
-				System.out.println("  entity type " + id + " attributes " + FabricDefaultAttributeRegistry.describe(type));
+				System.out.println("  entity type " + id + " attributes " + attributes(class_7923.field_41177.method_63535(id)));
 		});
 		print("block entity types", class_7923.field_41181);
 		print("menu types", class_7923.field_41187);
@@ -69,7 +71,15 @@ public final class StandInLoader {
 	}
 
 	private static void print(String what, class_2378<?> registry) {
-		List<String> ids = registry.entries().keySet().stream().filter(id -> id.method_12836().equals("mob_populations")).map(Object::toString).toList();
+		List<String> ids = registry.method_10235().stream().filter(id -> id.method_12836().equals("mob_populations")).map(Object::toString).toList();
 		System.out.println(ids.size() + " " + what + ": " + String.join(", ", ids));
+	}
+
+	// A type's default attributes, as the game's lookup gives them
+	@SuppressWarnings("unchecked")
+	private static String attributes(class_1299<?> type) {
+		if (!class_5135.method_26875(type))
+			return "none";
+		return class_5135.method_26873((class_1299<? extends class_1309>) type).values.entrySet().stream().map(e -> e.getKey().comp_349().id() + "=" + e.getValue()).sorted().toList().toString();
 	}
 }

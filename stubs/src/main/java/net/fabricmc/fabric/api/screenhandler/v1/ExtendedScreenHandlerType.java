@@ -21,7 +21,7 @@ public class ExtendedScreenHandlerType<T extends class_1703, D> extends class_39
 	// The client's menu, from the opening data the server sent, passed through the codec
 	@SuppressWarnings("unchecked")
 	public T create(int containerId, class_1661 inventory, Object openingData) {
-		class_9129 buf = new class_9129(new class_2540(), new class_5455());
+		class_9129 buf = new class_9129(new class_2540(), class_5455.field_40585);
 		codec.encode(buf, (D) openingData);
 		return factory.create(containerId, inventory, codec.decode(buf));
 	}
