@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_10186 {
 	public enum class_10190 {
-		HUMANOID
+		field_54125
 	}
 
 	public record class_10189(class_2960 texture) {

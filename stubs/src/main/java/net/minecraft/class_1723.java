@@ -2,13 +2,20 @@
 package net.minecraft;
 
 public class class_1723 extends class_1703 {
-	private final class_1277 craftSlots = new class_1277(4);
+	private final class_8566 craftSlots = new CraftSlots();
+
+	// The 2 by 2 crafting grid
+	private static final class CraftSlots extends class_1277 implements class_8566 {
+		CraftSlots() {
+			super(4);
+		}
+	}
 
 	public class_1723(class_1661 inventory) {
 		super(null, 0);
 	}
 
-	public class_1263 method_29281() {
+	public class_8566 method_29281() {
 		return craftSlots;
 	}
 

@@ -1,6 +1,7 @@
 // Stand-in for the game's GuiGraphics: records the textures and text drawn.
 package net.minecraft;
 
+import com.mojang.blaze3d.pipeline.RenderPipeline;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -14,7 +15,7 @@ public class class_332 {
 	public final List<Blit> blits = new ArrayList<>();
 	public final List<String> texts = new ArrayList<>();
 
-	public void method_25290(class_10799 pipeline, class_2960 texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
+	public void method_25290(RenderPipeline pipeline, class_2960 texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
 		blits.add(new Blit(checkTexture(texture), x, y, width, height, texWidth, texHeight));
 	}
 

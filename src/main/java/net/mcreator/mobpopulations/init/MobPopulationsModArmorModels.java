@@ -26,10 +26,10 @@ public class MobPopulationsModArmorModels {
 		BambooHelmetArmor.clientLoad();
 		// Entries must be in the map before this loop, since each one is handed to Fabric here.
 		ARMOR_MODELS.forEach((item, armorModel) -> ArmorRenderer.register((matrices, vertexConsumers, stack, state, slot, light, contextModel) -> {
-			class_572 model = armorModel.getHumanoidArmorModel(stack, class_10186.class_10190.HUMANOID, contextModel);
+			class_572 model = armorModel.getHumanoidArmorModel(stack, class_10186.class_10190.field_54125, contextModel);
 			// The worn model takes the wearer's pose, so a helmet turns with the head
 			model.method_2819(state);
-			ArmorRenderer.renderPart(matrices, vertexConsumers, light, stack, model, armorModel.getArmorTexture(stack, class_10186.class_10190.HUMANOID, null, null));
+			ArmorRenderer.renderPart(matrices, vertexConsumers, light, stack, model, armorModel.getArmorTexture(stack, class_10186.class_10190.field_54125, null, null));
 		}, item));
 	}
 
