@@ -7,7 +7,7 @@ import java.util.List;
 public abstract class class_1297 {
 	private final class_1299<?> type;
 	private final class_1937 level;
-	private final class_5819 random = new class_5819(1);
+	private final class_5819 random = class_5819.method_43049(1);
 	private double x, y, z;
 	public double field_6014, field_5969;
 	private float yRot, xRot;

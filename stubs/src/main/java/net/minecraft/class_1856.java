@@ -16,8 +16,11 @@ public class class_1856 implements Predicate<class_1799> {
 		return new class_1856(list::contains);
 	}
 
+	// A named set's items are those of its registry in its tag
+	@SuppressWarnings("unchecked")
 	public static class_1856 method_8106(class_6885<class_1792> set) {
-		return new class_1856(set::contains);
+		class_6885.class_6888<class_1792> named = (class_6885.class_6888<class_1792>) set;
+		return new class_1856(item -> class_2370.isIn((class_2378<class_1792>) named.owner, item, named.tag));
 	}
 
 	public boolean method_8093(class_1799 stack) {

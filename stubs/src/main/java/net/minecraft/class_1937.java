@@ -20,7 +20,7 @@ public abstract class class_1937 implements class_1936 {
 
 	private final class_5455 registries;
 	private final boolean clientSide;
-	private final class_5819 random = new class_5819(0);
+	private final class_5819 random = class_5819.method_43049(0);
 	private final Map<class_2338, class_2680> blocks = new HashMap<>();
 	private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
 	private final List<class_1297> entities = new ArrayList<>();

@@ -1,16 +1,13 @@
-// Stand-in for the game's RandomSource: seeded java.util.Random.
+// Stand-in for the game's RandomSource: a seeded random source, here over java.util.Random.
 package net.minecraft;
 
 import java.util.Random;
 
-public class class_5819 {
-	private final Random random;
+public interface class_5819 {
+	float method_43057();
 
-	public class_5819(long seed) {
-		random = new Random(seed);
-	}
-
-	public float method_43057() {
-		return random.nextFloat();
+	static class_5819 method_43049(long seed) {
+		Random random = new Random(seed);
+		return random::nextFloat;
 	}
 }

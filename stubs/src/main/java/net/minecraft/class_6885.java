@@ -1,20 +1,19 @@
-// Stand-in for the game's HolderSet: here, the values a registry's tag holds.
+// Stand-in for the game's HolderSet: a set of a registry's values; a named set is a tag's.
 package net.minecraft;
 
-public class class_6885<T> {
-	private final class_2378<T> registry;
-	private final class_6862<T> tag;
-
-	private class_6885(class_2378<T> registry, class_6862<T> tag) {
-		this.registry = registry;
-		this.tag = tag;
+public interface class_6885<T> {
+	// A named set that is not bound to its contents: membership is the tag's
+	static <T> class_6888<T> method_45924(class_7876<T> owner, class_6862<T> tag) {
+		return new class_6888<>(owner, tag);
 	}
 
-	public static <T> class_6885<T> method_45924(class_2378<T> registry, class_6862<T> tag) {
-		return new class_6885<>(registry, tag);
-	}
+	class class_6888<T> implements class_6885<T> {
+		final class_7876<T> owner;
+		final class_6862<T> tag;
 
-	public boolean contains(T value) {
-		return class_2370.isIn(registry, value, tag);
+		class_6888(class_7876<T> owner, class_6862<T> tag) {
+			this.owner = owner;
+			this.tag = tag;
+		}
 	}
 }

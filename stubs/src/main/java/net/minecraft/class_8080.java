@@ -12,8 +12,9 @@ public class class_8080 {
 		return speed;
 	}
 
-	public void method_48572(float position) {
-		this.position = position;
+	// The position a part of a tick back: it has not yet moved by the rest of this tick's speed
+	public float method_48572(float partialTick) {
+		return position - speed * (1 - partialTick);
 	}
 
 	public float method_48569() {
