@@ -31,7 +31,7 @@ public abstract class class_1657 extends class_1309 {
 	@Override
 	public void method_5673(class_1304 slot, class_1799 stack) {
 		if (slot == class_1304.field_6173)
-			inventory.method_5447(inventory.field_7545, stack);
+			inventory.method_5447(inventory.selected, stack);
 		else
 			super.method_5673(slot, stack);
 	}

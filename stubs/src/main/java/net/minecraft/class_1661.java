@@ -3,17 +3,62 @@ package net.minecraft;
 
 import java.util.function.Predicate;
 
-public class class_1661 extends class_1277 {
+public class class_1661 implements class_1263 {
 	public final class_1657 field_7546;
-	public int field_7545;
+	private final class_1277 items = new class_1277(36);
+	// The selected hotbar slot
+	int selected;
 
 	public class_1661(class_1657 player) {
-		super(36);
 		this.field_7546 = player;
 	}
 
 	public class_1799 method_7391() {
-		return method_5438(field_7545);
+		return method_5438(selected);
+	}
+
+	@Override
+	public int method_5439() {
+		return items.method_5439();
+	}
+
+	@Override
+	public boolean method_5442() {
+		return items.method_5442();
+	}
+
+	@Override
+	public class_1799 method_5438(int slot) {
+		return items.method_5438(slot);
+	}
+
+	@Override
+	public class_1799 method_5434(int slot, int amount) {
+		return items.method_5434(slot, amount);
+	}
+
+	@Override
+	public class_1799 method_5441(int slot) {
+		return items.method_5441(slot);
+	}
+
+	@Override
+	public void method_5447(int slot, class_1799 stack) {
+		items.method_5447(slot, stack);
+	}
+
+	@Override
+	public void method_5431() {
+	}
+
+	@Override
+	public boolean method_5443(class_1657 player) {
+		return true;
+	}
+
+	@Override
+	public void method_5448() {
+		items.method_5448();
 	}
 
 	// Takes up to max matching items from the inventory and the crafting slots; returns how many
