@@ -9,23 +9,7 @@ import java.util.Map;
 public record class_7184(float length, boolean looping, Map<String, List<class_7179>> channels) {
 	// Bakes against a root: every animated part must exist under it
 	public class_11509 method_71979(class_630 root) {
-		Map<String, class_630> parts = new LinkedHashMap<>();
-		collect(root, parts);
-		Map<class_630, List<class_7179>> bound = new LinkedHashMap<>();
-		channels.forEach((name, list) -> {
-			class_630 part = parts.get(name);
-			if (part == null)
-				throw new IllegalArgumentException("Animation names part " + name + " missing from the model");
-			bound.computeIfAbsent(part, p -> new ArrayList<>()).addAll(list);
-		});
-		return new class_11509(this, bound);
-	}
-
-	private static void collect(class_630 part, Map<String, class_630> out) {
-		part.children.forEach((name, child) -> {
-			out.putIfAbsent(name, child);
-			collect(child, out);
-		});
+		return class_11509.method_71987(root, this);
 	}
 
 	public static class class_7185 {
