@@ -53,7 +53,7 @@ public class class_310 {
 
 	// The stand-in's render call for an entity: its type's renderer, made once, draws it
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public class_10042 renderEntity(class_1297 entity, class_4587 pose, class_4597 buffers) {
+	public class_10017 renderEntity(class_1297 entity, class_4587 pose, class_4597 buffers) {
 		class_897 renderer = renderers.computeIfAbsent(entity.method_5864(), type -> {
 			class_5617<?> provider = EntityRendererRegistry.PROVIDERS.get(type);
 			if (provider == null)

@@ -1,8 +1,8 @@
-// Stand-in for the game's Model: a root part posed from a render state.
+// Stand-in for the game's Model: a root part to draw.
 package net.minecraft;
 
-public abstract class class_3879<S> {
-	protected final class_630 root;
+public abstract class class_3879 {
+	private final class_630 root;
 
 	protected class_3879(class_630 root) {
 		this.root = root;
@@ -10,8 +10,5 @@ public abstract class class_3879<S> {
 
 	public final class_630 method_63512() {
 		return root;
-	}
-
-	public void method_2819(S state) {
 	}
 }

@@ -62,7 +62,7 @@ class ClientTest {
 				entity.method_5773();
 			class_4587 pose = new class_4587();
 			StandInBuffers buffers = new StandInBuffers();
-			class_10042 state = mc.renderEntity(entity, pose, buffers);
+			class_10017 state = mc.renderEntity(entity, pose, buffers);
 			assertEquals(31, state.field_53328, c.type().toString());
 			assertEquals(c.scaled() ? 1 : 0, pose.scaleCalls, c.type().toString());
 			assertEquals(1, buffers.drawn.size());

@@ -27,7 +27,7 @@ public interface ArmorRenderer {
 			RENDERERS.put(item.method_8389(), renderer);
 	}
 
-	static void renderPart(class_4587 matrices, class_4597 vertexConsumers, int light, class_1799 stack, class_3879<?> model, class_2960 texture) {
+	static void renderPart(class_4587 matrices, class_4597 vertexConsumers, int light, class_1799 stack, class_3879 model, class_2960 texture) {
 		StandInBuffers.draw(vertexConsumers, model, texture);
 	}
 }
