@@ -1,7 +1,6 @@
 // Stand-in for the game's Ingredient: matches stacks by item.
 package net.minecraft;
 
-import java.util.List;
 import java.util.function.Predicate;
 
 public class class_1856 implements Predicate<class_1799> {
@@ -11,9 +10,8 @@ public class class_1856 implements Predicate<class_1799> {
 		this.items = items;
 	}
 
-	public static class_1856 method_8101(class_1935... items) {
-		List<class_1792> list = java.util.Arrays.stream(items).map(class_1935::method_8389).toList();
-		return new class_1856(list::contains);
+	public static class_1856 method_8101(class_1935 item) {
+		return new class_1856(item.method_8389()::equals);
 	}
 
 	// A named set's items are those of its registry in its tag

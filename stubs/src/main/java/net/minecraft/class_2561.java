@@ -1,16 +1,19 @@
 // Stand-in for the game's Component: literal or translatable text.
 package net.minecraft;
 
-public record class_2561(String text, boolean translatable) {
-	public static class_2561 method_43470(String text) {
-		return new class_2561(text, false);
+public interface class_2561 {
+	static class_2561 method_43470(String text) {
+		return new Text(text, false);
 	}
 
-	public static class_2561 method_43471(String key) {
-		return new class_2561(key, true);
+	static class_2561 method_43471(String key) {
+		return new Text(key, true);
 	}
 
-	public String getString() {
-		return text;
+	// The literal text, or the translation key
+	String getString();
+
+	// The stand-in's text: a string, and whether it is a translation key
+	record Text(String getString, boolean translatable) implements class_2561 {
 	}
 }

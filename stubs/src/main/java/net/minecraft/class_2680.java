@@ -1,18 +1,20 @@
 // Stand-in for the game's BlockState: a block and its property values.
 package net.minecraft;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class class_2680 {
+public class class_2680 extends class_2688<class_2248, class_2680> {
 	private final class_2248 block;
-	private final Map<class_2769<?>, Comparable<?>> values;
 
 	class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> values) {
+		super(block, values);
 		this.block = block;
-		this.values = values;
+	}
+
+	@Override
+	class_2680 with(Map<class_2769<?>, Comparable<?>> values) {
+		return new class_2680(block, values);
 	}
 
 	public class_2248 method_26204() {
@@ -29,25 +31,6 @@ public class class_2680 {
 
 	public boolean method_26215() {
 		return block == class_2246.field_10124;
-	}
-
-	public Collection<class_2769<?>> method_28501() {
-		return values.keySet();
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
-		return (T) values.get(property);
-	}
-
-	public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {
-		if (!values.containsKey(property) || !property.method_11898().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
-		Map<class_2769<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
-		changed.put(property, value);
-		return new class_2680(block, changed);
 	}
 
 	public boolean method_26184(class_4538 level, class_2338 pos) {

@@ -20,7 +20,7 @@ public class class_332 {
 	}
 
 	public void method_51439(class_327 font, class_2561 text, int x, int y, int color, boolean shadow) {
-		texts.add(text.translatable() ? translate(text.getString()) : text.getString());
+		texts.add(text instanceof class_2561.Text plain && plain.translatable() ? translate(text.getString()) : text.getString());
 	}
 
 	// A key's text from its namespace's en_us.json (keys read kind.namespace.name), else the key

@@ -1,6 +1,9 @@
-// Stand-in for the game's RandomPatchFeatureConfig: its reader is stood in by its class.
+// Stand-in for the game's RandomPatchConfiguration: its codec.
 package net.minecraft;
 
+import com.mojang.serialization.Codec;
+
 public class class_4638 {
-	public static final Class<class_4638> field_24902 = class_4638.class;
+	public static final Codec<class_4638> field_24902 = new Codec<>() {
+	};
 }
