@@ -58,7 +58,7 @@ public class class_310 {
 			class_5617<?> provider = EntityRendererRegistry.PROVIDERS.get(type);
 			if (provider == null)
 				throw new IllegalStateException("No renderer for " + type);
-			return provider.method_32166(new class_5617.class_5618(models));
+			return provider.create(new class_5617.class_5618(models));
 		});
 		return renderer.render(entity, 0, pose, buffers);
 	}

@@ -3,7 +3,7 @@ package net.minecraft;
 
 @FunctionalInterface
 public interface class_5617<T extends class_1297> {
-	class_897<T, ?> method_32166(class_5618 context);
+	class_897<T, ?> create(class_5618 context);
 
 	class class_5618 {
 		private final class_5599 models;
