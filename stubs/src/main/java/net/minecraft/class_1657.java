@@ -80,9 +80,12 @@ public abstract class class_1657 extends class_1309 {
 		if (!super.method_64397(level, source, amount))
 			return false;
 		if (source.method_49708(class_8111.field_42320) || source.method_49708(class_8111.field_42360))
-			for (class_1304 slot : class_1304.values())
-				if (method_6118(slot).method_7909().properties.armorType != null && method_6118(slot).method_7909().properties.armorType.slot == slot)
-					method_6118(slot).method_7970(Math.max(1, (int) (amount / 4)), this, slot);
+			for (class_1304 slot : class_1304.values()) {
+				class_1799 worn = method_6118(slot);
+				class_8051 type = worn.method_7909().properties.armorType;
+				if (type != null && type.slot == slot)
+					worn.method_7970(Math.max(1, (int) (amount / 4)), this, slot);
+			}
 		return true;
 	}
 
