@@ -44,6 +44,20 @@ class MonarchLifeCycleTest extends OnServer {
 	}
 
 	@Test
+	void anEggReplacedBeforeItsTimeLeavesWhatNowStandsThere() {
+		class_2338 egg = new class_2338(3, 65, -2), cracked = new class_2338(5, 65, -2);
+		level.method_8501(egg, MobPopulationsModBlocks.MONARCH_EGG.method_9564());
+		level.method_8501(cracked, MobPopulationsModBlocks.MONARCH_EGG_CRACKED.method_9564());
+		level.method_8501(egg, class_2246.field_10033.method_9564());
+		level.method_8501(cracked, class_2246.field_10566.method_9564());
+		server.tickServer(24000);
+		assertSame(class_2246.field_10033, level.method_8320(egg).method_26204());
+		assertSame(class_2246.field_10566, level.method_8320(cracked).method_26204());
+		assertEquals(List.of(), all(CaterpillarEntity.class));
+		assertTrue(level.sounds.isEmpty());
+	}
+
+	@Test
 	void aCaterpillarTurnsIntoAButterflyWhereItFirstSpawned() {
 		CaterpillarEntity caterpillar = MobPopulationsModEntities.CATERPILLAR.method_47821(level, new class_2338(-7, 70, 12), class_3730.field_16471);
 		caterpillar.method_5814(20, 71, 30);
@@ -54,6 +68,15 @@ class MonarchLifeCycleTest extends OnServer {
 		assertTrue(caterpillar.method_31481());
 		MonarchButteryflyEntity butterfly = all(MonarchButteryflyEntity.class).get(0);
 		assertEquals(List.of(-6.5, 70.0, 12.5), List.of(butterfly.method_23317(), butterfly.method_23318(), butterfly.method_23321()));
+	}
+
+	@Test
+	void aCaterpillarKilledBeforeItsTimeBecomesNoButterfly() {
+		CaterpillarEntity caterpillar = MobPopulationsModEntities.CATERPILLAR.method_47821(level, new class_2338(-7, 70, 12), class_3730.field_16471);
+		while (!caterpillar.method_31481())
+			player.method_7324(caterpillar);
+		server.tickServer(100000);
+		assertEquals(List.of(), all(MonarchButteryflyEntity.class));
 	}
 
 	@Test

@@ -89,6 +89,15 @@ class WorkbenchTest extends OnServer {
 	}
 
 	@Test
+	void closingAMenuWithItsOwnContainerGivesItsItemsBack() {
+		MegatableMenu menu = new MegatableMenu(1, player.method_31548());
+		player.field_7512 = menu;
+		menu.method_7611(4).method_7673(stack(class_2246.field_10033, 7));
+		player.method_7346();
+		assertEquals(7, player.method_31548().method_5438(0).method_7947());
+	}
+
+	@Test
 	void shiftClickMovesBetweenWorkbenchAndPlayer() {
 		MegatableMenu menu = open();
 		menu.method_7611(3).method_7673(stack(class_2246.field_10033, 10));

@@ -96,6 +96,10 @@ public abstract class class_1297 {
 			vehicle.passengers.remove(this);
 	}
 
+	public boolean method_5805() {
+		return !method_31481();
+	}
+
 	public boolean method_31481() {
 		return removed;
 	}

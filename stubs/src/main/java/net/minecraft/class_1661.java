@@ -61,6 +61,20 @@ public class class_1661 implements class_1263 {
 		items.method_5448();
 	}
 
+	// Tops up like stacks first, then fills empty slots; what does not fit is dropped
+	public void method_7398(class_1799 stack) {
+		for (int pass = 0; pass < 2; pass++)
+			for (int i = 0; i < method_5439() && !stack.method_7960(); i++) {
+				class_1799 held = method_5438(i);
+				if (pass == 0 && !held.method_7960() && class_1799.method_31577(held, stack))
+					held.method_7939(held.method_7947() + stack.method_7971(held.method_7914() - held.method_7947()).method_7947());
+				else if (pass == 1 && held.method_7960())
+					method_5447(i, stack.method_7971(stack.method_7914()));
+			}
+		if (field_7546.method_37908() instanceof class_3218 level)
+			field_7546.method_5775(level, stack);
+	}
+
 	// Takes up to max matching items from the inventory and the crafting slots; returns how many
 	public int method_29280(Predicate<class_1799> matches, int max, class_1263 craftSlots) {
 		int removed = removeFrom(this, matches, max);

@@ -68,6 +68,15 @@ public abstract class class_1703 {
 		}
 	}
 
+	// A closed menu's own container: a server player gets its items back, a dead one drops them
+	protected void method_7607(class_1657 player, class_1263 container) {
+		for (int i = 0; i < container.method_5439(); i++)
+			if (!player.method_5805() && player.method_37908() instanceof class_3218 level)
+				player.method_5775(level, container.method_5441(i));
+			else if (player instanceof class_3222)
+				player.method_31548().method_7398(container.method_5441(i));
+	}
+
 	protected boolean method_7616(class_1799 stack, int start, int end, boolean fromEnd) {
 		return false;
 	}

@@ -24,7 +24,7 @@ public class MegatableWhileThisGUIIsOpenTickProcedure {
 		if (entity == null)
 			return;
 		// Only the item is compared, not the count, so a slot holding a larger stack also matches.
-		// Slots 8, 9 and 16 are never checked and may hold anything. The menu must expose at least
+		// Slots 8, 9, 16 and 19 are never checked and may hold anything. The menu must expose at least
 		// 21 slots, since the body writes index 20. The last conjunct binds player for use in the
 		// body.
 		if ((entity instanceof class_1657 player && player.field_7512 instanceof MobPopulationsModMenus.MenuAccessor accessor ? ((class_1735) accessor.getSlots().get(0)).method_7677() : class_1799.field_8037)

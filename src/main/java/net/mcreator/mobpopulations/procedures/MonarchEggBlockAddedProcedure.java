@@ -16,9 +16,12 @@ public class MonarchEggBlockAddedProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
 		MobPopulationsMod.queueServerWork(24000, () -> {
 			class_2338 pos = class_2338.method_49637(x, y, z);
+			// An egg broken or replaced meanwhile is gone: what stands there now is left alone
+			if (!world.method_8320(pos).method_27852(MobPopulationsModBlocks.MONARCH_EGG))
+				return;
 			class_2680 newState = MobPopulationsModBlocks.MONARCH_EGG_CRACKED.method_9564();
 			// The coordinates are fixed when the task is queued, but the state is read when it
-			// runs. Properties therefore come from whatever block stands there at that moment.
+			// runs. Properties therefore come from the egg as it stands at that moment.
 			class_2680 oldState = world.method_8320(pos);
 			// carry over every property the cracked egg shares with the current block state
 			for (class_2769<?> _propertyOld : oldState.method_28501()) {

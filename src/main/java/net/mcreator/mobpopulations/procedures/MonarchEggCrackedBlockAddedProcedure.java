@@ -1,6 +1,7 @@
 package net.mcreator.mobpopulations.procedures;
 
 import net.mcreator.mobpopulations.MobPopulationsMod;
+import net.mcreator.mobpopulations.init.MobPopulationsModBlocks;
 import net.mcreator.mobpopulations.init.MobPopulationsModEntities;
 import net.minecraft.class_1297;
 import net.minecraft.class_1936;
@@ -22,6 +23,9 @@ public class MonarchEggCrackedBlockAddedProcedure {
 
 	public static void execute(class_1936 world, double x, double y, double z) {
 		MobPopulationsMod.queueServerWork(24000, () -> {
+			// A cracked egg removed or replaced meanwhile hatches nothing, and the block there now stays
+			if (!world.method_8320(class_2338.method_49637(x, y, z)).method_27852(MobPopulationsModBlocks.MONARCH_EGG_CRACKED))
+				return;
 			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10124.method_9564(), 3);
 			// The caterpillar is only spawned on a server level. On any other world only the block
 			// change and the sound happen.

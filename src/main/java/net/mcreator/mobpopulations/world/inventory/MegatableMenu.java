@@ -352,6 +352,9 @@ public class MegatableMenu extends class_1703 implements MobPopulationsModMenus.
     @Override
     public void method_7595(class_1657 playerIn) {
         super.method_7595(playerIn);
+        // A container made for this menu alone hands its items back to the player on the server
+        if (this.inventory instanceof class_1277 && !playerIn.method_37908().method_8608())
+            this.method_7607(playerIn, this.inventory);
     }
 
     @Override
