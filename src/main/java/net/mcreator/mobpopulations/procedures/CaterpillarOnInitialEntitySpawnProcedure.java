@@ -14,9 +14,9 @@ public class CaterpillarOnInitialEntitySpawnProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		// After the 100000 delay, an entity still alive is removed and MONARCH_BUTTERYFLY spawns at the
-		// coordinates captured at spawn, not where the entity has moved to. method_36456 gets a
-		// random value times 360.
+		// After the 100000 delay, an entity still alive is removed and MONARCH_BUTTERYFLY spawns
+		// at the coordinates captured at spawn, not where the entity has moved to. method_36456
+		// gets a random value times 360.
 		MobPopulationsMod.queueServerWork(100000, () -> {
 			// A caterpillar killed or unloaded meanwhile turns into nothing
 			if (!entity.method_5805())
