@@ -49,12 +49,12 @@ public class BambooHarvesterEntity extends class_1314 {
 
 	@Override
 	public class_3414 method_6011(class_1282 damagestsource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 
 	@Override
@@ -112,7 +112,7 @@ public class BambooHarvesterEntity extends class_1314 {
 		// passenger is null when there are no passengers. It is dereferenced only inside the
 		// method_5782 branch, which relies on the list being non-empty whenever method_5782 is
 		// true.
-		class_1297 passenger = this.method_5685().isEmpty() ? null : (class_1297) this.method_5685().get(0);
+		class_1297 passenger = this.method_5685().isEmpty() ? null : this.method_5685().get(0);
 		if (this.method_5782()) {
 			this.method_36456(passenger.method_36454());
 			this.field_5982 = this.method_36454();

@@ -58,7 +58,7 @@ public class BlackBearEntity extends class_1429 {
 		// for the target.
 		this.field_6201.method_6277(1, new class_1366(this, 1.2, false) {
 			protected boolean method_53715(class_1309 entity) {
-				return this.method_28347() && this.field_6503.method_5858(entity) < (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681())
+				return this.method_28347() && this.field_6503.method_5858(entity) < this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()
 						&& this.field_6503.method_5985().method_6369(entity);
 			}
 		});
@@ -82,17 +82,17 @@ public class BlackBearEntity extends class_1429 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.polar_bear.ambient"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.polar_bear.ambient"));
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.polar_bear.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.polar_bear.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.polar_bear.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.polar_bear.death"));
 	}
 
 	@Override

@@ -48,17 +48,17 @@ public class CaterpillarEntity extends class_1314 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.silverfish.ambient"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.silverfish.ambient"));
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.silverfish.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.silverfish.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.silverfish.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.silverfish.death"));
 	}
 
 	@Override

@@ -60,22 +60,22 @@ public class GiraffeEntity extends class_1429 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.camel.ambient"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.camel.ambient"));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		this.method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.camel.step")), 0.15f, 1);
+		this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("entity.camel.step")), 0.15f, 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.camel.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.camel.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.camel.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.camel.death"));
 	}
 
 	@Override

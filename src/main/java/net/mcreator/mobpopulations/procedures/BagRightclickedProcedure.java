@@ -40,35 +40,35 @@ public class BagRightclickedProcedure {
 			// Matches on item type only, comparing method_7909 results by reference, so stacks
 			// holding other data also match. The count of 1 caps the removal at one item for each
 			// type.
-			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 		}
 		if (entity instanceof class_1657 _player) {
 			class_1799 _stktoremove = new class_1799(class_2246.field_10343);
-			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 		}
 		if (entity instanceof class_1657 _player) {
 			class_1799 _stktoremove = new class_1799(class_1802.field_8276);
-			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 		}
 		if (entity instanceof class_1657 _player) {
 			class_1799 _stktoremove = new class_1799(class_1802.field_8606);
-			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 		}
 		if (entity instanceof class_1657 _player) {
 			class_1799 _stktoremove = new class_1799(MobPopulationsModItems.INSECT);
-			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 		}
 		if (entity instanceof class_1657 _player) {
 			class_1799 _stktoremove = new class_1799(MobPopulationsModItems.MOUSE);
-			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 		}
 		if (entity instanceof class_1657 _player) {
 			class_1799 _stktoremove = new class_1799(class_1802.field_8680);
-			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 		}
 		if (entity instanceof class_1657 _player) {
 			class_1799 _stktoremove = new class_1799(class_1802.field_8054);
-			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 		}
 	}
 }

@@ -38,6 +38,6 @@ public class BambooHarvesterRightclickedOnEntityProcedure {
 		}
 		// Runs last, after the drop and the sound, and for any world type that was passed. The
 		// damage source is looked up by key from the world's registry.
-		entity.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42348)), (float) 1);
+		entity.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42348)), 1);
 	}
 }

@@ -21,7 +21,7 @@ public class BlueBerryRightclickedOnBlockProcedure {
 			world.method_8652(class_2338.method_49637(x, y, z), MobPopulationsModBlocks.SWEET_BLUEVERRY.method_9564(), 3);
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(MobPopulationsModItems.BLUE_BERRY);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 		} else {
 			// At an invalid spot only players get the message, and only when method_8608() is

@@ -4,7 +4,6 @@ import net.mcreator.mobpopulations.init.MobPopulationsModItems;
 import net.mcreator.mobpopulations.init.MobPopulationsModMenus;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
-import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_2246;
@@ -27,79 +26,79 @@ public class MegatableWhileThisGUIIsOpenTickProcedure {
 		// Slots 8, 9, 16 and 19 are never checked and may hold anything. The menu must expose at least
 		// 21 slots, since the body writes index 20. The last conjunct binds player for use in the
 		// body.
-		if ((entity instanceof class_1657 player && player.field_7512 instanceof MobPopulationsModMenus.MenuAccessor accessor ? ((class_1735) accessor.getSlots().get(0)).method_7677() : class_1799.field_8037)
+		if ((entity instanceof class_1657 player && player.field_7512 instanceof MobPopulationsModMenus.MenuAccessor accessor ? accessor.getSlots().get(0).method_7677() : class_1799.field_8037)
 				.method_7909() == class_2246.field_10211.method_8389()
-				&& (entity instanceof class_1657 player && player.field_7512 instanceof MobPopulationsModMenus.MenuAccessor accessor ? ((class_1735) accessor.getSlots().get(1)).method_7677() : class_1799.field_8037)
+				&& (entity instanceof class_1657 player && player.field_7512 instanceof MobPopulationsModMenus.MenuAccessor accessor ? accessor.getSlots().get(1).method_7677() : class_1799.field_8037)
 						.method_7909() == class_2246.field_28900.method_8389()
-				&& (entity instanceof class_1657 player && player.field_7512 instanceof MobPopulationsModMenus.MenuAccessor accessor ? ((class_1735) accessor.getSlots().get(2)).method_7677() : class_1799.field_8037)
+				&& (entity instanceof class_1657 player && player.field_7512 instanceof MobPopulationsModMenus.MenuAccessor accessor ? accessor.getSlots().get(2).method_7677() : class_1799.field_8037)
 						.method_7909() == class_2246.field_10058.method_8389()
-				&& (entity instanceof class_1657 player && player.field_7512 instanceof MobPopulationsModMenus.MenuAccessor accessor ? ((class_1735) accessor.getSlots().get(3)).method_7677() : class_1799.field_8037)
+				&& (entity instanceof class_1657 player && player.field_7512 instanceof MobPopulationsModMenus.MenuAccessor accessor ? accessor.getSlots().get(3).method_7677() : class_1799.field_8037)
 						.method_7909() == class_2246.field_10058.method_8389()
-				&& (entity instanceof class_1657 player && player.field_7512 instanceof MobPopulationsModMenus.MenuAccessor accessor ? ((class_1735) accessor.getSlots().get(4)).method_7677() : class_1799.field_8037)
+				&& (entity instanceof class_1657 player && player.field_7512 instanceof MobPopulationsModMenus.MenuAccessor accessor ? accessor.getSlots().get(4).method_7677() : class_1799.field_8037)
 						.method_7909() == class_2246.field_10058.method_8389()
-				&& (entity instanceof class_1657 player && player.field_7512 instanceof MobPopulationsModMenus.MenuAccessor accessor ? ((class_1735) accessor.getSlots().get(5)).method_7677() : class_1799.field_8037)
+				&& (entity instanceof class_1657 player && player.field_7512 instanceof MobPopulationsModMenus.MenuAccessor accessor ? accessor.getSlots().get(5).method_7677() : class_1799.field_8037)
 						.method_7909() == class_2246.field_28900.method_8389()
-				&& (entity instanceof class_1657 player && player.field_7512 instanceof MobPopulationsModMenus.MenuAccessor accessor ? ((class_1735) accessor.getSlots().get(6)).method_7677() : class_1799.field_8037)
+				&& (entity instanceof class_1657 player && player.field_7512 instanceof MobPopulationsModMenus.MenuAccessor accessor ? accessor.getSlots().get(6).method_7677() : class_1799.field_8037)
 						.method_7909() == class_2246.field_10033.method_8389()
-				&& (entity instanceof class_1657 player && player.field_7512 instanceof MobPopulationsModMenus.MenuAccessor accessor ? ((class_1735) accessor.getSlots().get(7)).method_7677() : class_1799.field_8037)
+				&& (entity instanceof class_1657 player && player.field_7512 instanceof MobPopulationsModMenus.MenuAccessor accessor ? accessor.getSlots().get(7).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8530 && (entity instanceof class_1657 player && player.field_7512 instanceof MobPopulationsModMenus.MenuAccessor accessor
-								? ((class_1735) accessor.getSlots().get(10)).method_7677()
+								? accessor.getSlots().get(10).method_7677()
 								: class_1799.field_8037).method_7909() == class_2246.field_28900.method_8389()
 						&& (entity instanceof class_1657 player && player.field_7512 instanceof MobPopulationsModMenus.MenuAccessor accessor
-								? ((class_1735) accessor.getSlots().get(11)).method_7677()
+								? accessor.getSlots().get(11).method_7677()
 								: class_1799.field_8037).method_7909() == class_2246.field_28900.method_8389()
 						&& (entity instanceof class_1657 player && player.field_7512 instanceof MobPopulationsModMenus.MenuAccessor accessor
-								? ((class_1735) accessor.getSlots().get(12)).method_7677()
+								? accessor.getSlots().get(12).method_7677()
 								: class_1799.field_8037).method_7909() == class_2246.field_10058.method_8389()
 						&& (entity instanceof class_1657 player && player.field_7512 instanceof MobPopulationsModMenus.MenuAccessor accessor
-								? ((class_1735) accessor.getSlots().get(13)).method_7677()
+								? accessor.getSlots().get(13).method_7677()
 								: class_1799.field_8037).method_7909() == class_2246.field_10542.method_8389()
 						&& (entity instanceof class_1657 player && player.field_7512 instanceof MobPopulationsModMenus.MenuAccessor accessor
-								? ((class_1735) accessor.getSlots().get(14)).method_7677()
+								? accessor.getSlots().get(14).method_7677()
 								: class_1799.field_8037).method_7909() == class_2246.field_10542.method_8389()
 						&& (entity instanceof class_1657 player && player.field_7512 instanceof MobPopulationsModMenus.MenuAccessor accessor
-								? ((class_1735) accessor.getSlots().get(15)).method_7677()
+								? accessor.getSlots().get(15).method_7677()
 								: class_1799.field_8037).method_7909() == class_1802.field_8725
 						&& (entity instanceof class_1657 player && player.field_7512 instanceof MobPopulationsModMenus.MenuAccessor accessor
-								? ((class_1735) accessor.getSlots().get(17)).method_7677()
+								? accessor.getSlots().get(17).method_7677()
 								: class_1799.field_8037).method_7909() == class_2246.field_10058.method_8389()
 						&& ((entity instanceof class_1657 player && player.field_7512 instanceof MobPopulationsModMenus.MenuAccessor accessor
-								? ((class_1735) accessor.getSlots().get(18)).method_7677()
+								? accessor.getSlots().get(18).method_7677()
 								: class_1799.field_8037).method_7909() == class_2246.field_10542.method_8389() && entity instanceof class_1657 player)) {
 			// Emptying the inputs means the next call finds slot 0 empty, so one full set of
 			// inputs yields one egg.
 			if (player.field_7512 instanceof MobPopulationsModMenus.MenuAccessor accessor) {
-				((class_1735) accessor.getSlots().get(0)).method_7673(class_1799.field_8037);
+				accessor.getSlots().get(0).method_7673(class_1799.field_8037);
 				player.field_7512.method_7623();
-				((class_1735) accessor.getSlots().get(1)).method_7673(class_1799.field_8037);
+				accessor.getSlots().get(1).method_7673(class_1799.field_8037);
 				player.field_7512.method_7623();
-				((class_1735) accessor.getSlots().get(2)).method_7673(class_1799.field_8037);
+				accessor.getSlots().get(2).method_7673(class_1799.field_8037);
 				player.field_7512.method_7623();
-				((class_1735) accessor.getSlots().get(3)).method_7673(class_1799.field_8037);
+				accessor.getSlots().get(3).method_7673(class_1799.field_8037);
 				player.field_7512.method_7623();
-				((class_1735) accessor.getSlots().get(4)).method_7673(class_1799.field_8037);
+				accessor.getSlots().get(4).method_7673(class_1799.field_8037);
 				player.field_7512.method_7623();
-				((class_1735) accessor.getSlots().get(5)).method_7673(class_1799.field_8037);
+				accessor.getSlots().get(5).method_7673(class_1799.field_8037);
 				player.field_7512.method_7623();
-				((class_1735) accessor.getSlots().get(6)).method_7673(class_1799.field_8037);
+				accessor.getSlots().get(6).method_7673(class_1799.field_8037);
 				player.field_7512.method_7623();
-				((class_1735) accessor.getSlots().get(7)).method_7673(class_1799.field_8037);
+				accessor.getSlots().get(7).method_7673(class_1799.field_8037);
 				player.field_7512.method_7623();
-				((class_1735) accessor.getSlots().get(10)).method_7673(class_1799.field_8037);
+				accessor.getSlots().get(10).method_7673(class_1799.field_8037);
 				player.field_7512.method_7623();
-				((class_1735) accessor.getSlots().get(11)).method_7673(class_1799.field_8037);
+				accessor.getSlots().get(11).method_7673(class_1799.field_8037);
 				player.field_7512.method_7623();
-				((class_1735) accessor.getSlots().get(12)).method_7673(class_1799.field_8037);
+				accessor.getSlots().get(12).method_7673(class_1799.field_8037);
 				player.field_7512.method_7623();
-				((class_1735) accessor.getSlots().get(14)).method_7673(class_1799.field_8037);
+				accessor.getSlots().get(14).method_7673(class_1799.field_8037);
 				player.field_7512.method_7623();
-				((class_1735) accessor.getSlots().get(15)).method_7673(class_1799.field_8037);
+				accessor.getSlots().get(15).method_7673(class_1799.field_8037);
 				player.field_7512.method_7623();
-				((class_1735) accessor.getSlots().get(17)).method_7673(class_1799.field_8037);
+				accessor.getSlots().get(17).method_7673(class_1799.field_8037);
 				player.field_7512.method_7623();
-				((class_1735) accessor.getSlots().get(18)).method_7673(class_1799.field_8037);
+				accessor.getSlots().get(18).method_7673(class_1799.field_8037);
 				player.field_7512.method_7623();
-				((class_1735) accessor.getSlots().get(13)).method_7673(class_1799.field_8037);
+				accessor.getSlots().get(13).method_7673(class_1799.field_8037);
 				player.field_7512.method_7623();
 			}
 			{
@@ -108,7 +107,7 @@ public class MegatableWhileThisGUIIsOpenTickProcedure {
 				class_1799 _setstack = new class_1799(MobPopulationsModItems.BAMBOO_HARVESTER_SPAWN_EGG).method_7972();
 				_setstack.method_7939(1);
 				if (player.field_7512 instanceof MobPopulationsModMenus.MenuAccessor accessor)
-					((class_1735) accessor.getSlots().get(20)).method_7673(_setstack);
+					accessor.getSlots().get(20).method_7673(_setstack);
 				player.field_7512.method_7623();
 			}
 		}

@@ -10,7 +10,6 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3730;
 import net.minecraft.class_7923;
@@ -41,9 +40,9 @@ public class MonarchEggCrackedBlockAddedProcedure {
 				// client side plays it locally only.
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.sniffer_egg.crack")), class_3419.field_15254, 1, 1);
+							class_7923.field_41172.method_63535(class_2960.method_60654("block.sniffer_egg.crack")), class_3419.field_15254, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.sniffer_egg.crack")), class_3419.field_15254, 1, 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.sniffer_egg.crack")), class_3419.field_15254, 1, 1, false);
 				}
 			}
 		});

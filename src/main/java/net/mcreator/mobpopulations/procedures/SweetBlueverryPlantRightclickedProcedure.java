@@ -9,7 +9,6 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -33,10 +32,10 @@ public class SweetBlueverryPlantRightclickedProcedure {
 			// A null player means no one is left out of the server-side sound. The client branch
 			// plays it only for the local listener.
 			if (!_level.method_8608()) {
-				_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.sweet_berry_bush.break")), class_3419.field_15254,
+				_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.sweet_berry_bush.break")), class_3419.field_15254,
 						1, 1);
 			} else {
-				_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.sweet_berry_bush.break")), class_3419.field_15254, 1, 1, false);
+				_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.sweet_berry_bush.break")), class_3419.field_15254, 1, 1, false);
 			}
 		}
 	}
