@@ -94,17 +94,9 @@ public class BambooHarvesterEntity extends class_1314 {
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
 		sourceentity.method_5998(hand);
 		super.method_5992(sourceentity, hand);
-		class_1269 retval = class_1269.field_5812;
 		sourceentity.method_5804(this);
-		{
-			class_1937 _world = this.method_37908();
-			double _x = this.method_23317();
-			double _y = this.method_23318();
-			double _z = this.method_23321();
-			class_1297 _ent = this;
-			BambooHarvesterRightclickedOnEntityProcedure.execute(_world, _x, _y, _z, _ent);
-		}
-		return retval;
+		BambooHarvesterRightclickedOnEntityProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), this);
+		return class_1269.field_5812;
 	}
 
 	@Override

@@ -54,8 +54,7 @@ public class MonarchButteryflyEntity extends class_1429 {
 
 	protected class_1408 method_5965(class_1937 world) {
 		// method_5965 hands back class_1407 navigation in place of the default.
-		class_1407 flyingpathnavigation = new class_1407(this, world);
-		return flyingpathnavigation;
+		return new class_1407(this, world);
 	}
 
 	@Override

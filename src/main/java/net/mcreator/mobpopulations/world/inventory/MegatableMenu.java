@@ -372,14 +372,8 @@ public class MegatableMenu extends class_1703 implements MobPopulationsModMenus.
         // The listener runs at the end of every player tick. It calls the procedure only while the
         // player's open menu is a MegatableMenu.
         PlayerEvents.END_PLAYER_TICK.register(entity -> {
-            class_1703 currentMenu = entity.field_7512;
-            if (currentMenu instanceof MegatableMenu menu) {
-                class_1937 world = menu.world;
-                double x = menu.x;
-                double y = menu.y;
-                double z = menu.z;
+            if (entity.field_7512 instanceof MegatableMenu)
                 MegatableWhileThisGUIIsOpenTickProcedure.execute(entity);
-            }
         });
     }
 }
