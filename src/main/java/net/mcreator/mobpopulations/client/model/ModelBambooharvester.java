@@ -229,10 +229,5 @@ public class ModelBambooharvester extends class_583<class_10042> {
 
     @Override
     public void method_2819(class_10042 state) {
-        float limbSwing = state.field_53450;
-        float limbSwingAmount = state.field_53451;
-        float ageInTicks = state.field_53328;
-        float netHeadYaw = state.field_53447;
-        float headPitch = state.field_53448;
     }
 }

@@ -95,11 +95,6 @@ public class ModelMouse extends class_583<class_10042> {
 	}
 
 	@Override
-	public void method_2819(class_10042 entity) {
-		float limbSwing = entity.field_53450;
-		float limbSwingAmount = entity.field_53451;
-		float ageInTicks = entity.field_53328;
-		float netHeadYaw = entity.field_53447;
-		float headPitch = entity.field_53448;
+	public void method_2819(class_10042 state) {
 	}
 }
