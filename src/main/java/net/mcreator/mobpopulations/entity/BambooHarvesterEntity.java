@@ -48,7 +48,7 @@ public class BambooHarvesterEntity extends class_1314 {
 	}
 
 	@Override
-	public class_3414 method_6011(class_1282 damagestsource) {
+	public class_3414 method_6011(class_1282 ds) {
 		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
@@ -127,16 +127,16 @@ public class BambooHarvesterEntity extends class_1314 {
 						: ((class_3222) passenger).method_63562().comp_3161() ? 1 : -1;
 				super.method_6091(new class_243(strafe, 0, forward));
 			}
-			double d0 = this.method_23317() - this.field_6014;
-			double d1 = this.method_23321() - this.field_5969;
+			double dx = this.method_23317() - this.field_6014;
+			double dz = this.method_23321() - this.field_5969;
 			// The horizontal offset from field_6014/field_5969 is multiplied by 4 and capped at 1.
 			// For example, 0.15 gives 0.6, and 0.3 gives 1.2, which is capped to 1.0.
-			float f1 = (float) Math.sqrt(d0 * d0 + d1 * d1) * 4;
-			if (f1 > 1.0F)
-				f1 = 1.0F;
-			// Moves the value 40% of the way toward f1 on each call. Starting from 0 with f1 = 1,
-			// it goes 0.4, then 0.64, then 0.784.
-			this.field_42108.method_48567(this.field_42108.method_48566() + (f1 - this.field_42108.method_48566()) * 0.4F);
+			float limbSpeed = (float) Math.sqrt(dx * dx + dz * dz) * 4;
+			if (limbSpeed > 1.0F)
+				limbSpeed = 1.0F;
+			// Moves the value 40% of the way toward limbSpeed on each call. Starting from 0 with
+			// limbSpeed = 1, it goes 0.4, then 0.64, then 0.784.
+			this.field_42108.method_48567(this.field_42108.method_48566() + (limbSpeed - this.field_42108.method_48566()) * 0.4F);
 			// Adds the smoothed value onto the running total each call.
 			this.field_42108.method_48572(this.field_42108.method_48569() + this.field_42108.method_48566());
 			this.method_29242(true);

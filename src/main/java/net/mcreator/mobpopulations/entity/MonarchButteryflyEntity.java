@@ -97,9 +97,9 @@ public class MonarchButteryflyEntity extends class_1429 {
 	}
 
 	/**
-	 * This always returns false, whatever l, d and source are.
+	 * This always returns false, whatever fallDistance, damagePerDistance and source are.
 	 */
-	public boolean method_5747(double l, float d, class_1282 source) {
+	public boolean method_5747(double fallDistance, float damagePerDistance, class_1282 source) {
 		return false;
 	}
 

@@ -26,9 +26,9 @@ public class BagItem extends class_1792 {
 	public class_1269 method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		// The parent's result is kept and returned unchanged. The procedure runs afterwards and
 		// cannot alter it.
-		class_1269 cbr = super.method_7836(world, entity, hand);
+		class_1269 result = super.method_7836(world, entity, hand);
 		BagRightclickedProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
-		return cbr;
+		return result;
 	}
 
 	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {

@@ -24,9 +24,9 @@ public class BambooHarvesterRightclickedOnEntityProcedure {
 		// Only a class_3218 world gets the drop. method_6982(10) is set before method_8649 adds
 		// the item to the level.
 		if (world instanceof class_3218 _level) {
-			class_1542 entityToSpawn_0 = new class_1542(_level, x, y, z, new class_1799(class_2246.field_10211));
-			entityToSpawn_0.method_6982(10);
-			_level.method_8649(entityToSpawn_0);
+			class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_10211));
+			entityToSpawn.method_6982(10);
+			_level.method_8649(entityToSpawn);
 		}
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608()) {

@@ -24,9 +24,9 @@ public class CaterpillarOnInitialEntitySpawnProcedure {
 			if (!entity.method_37908().method_8608())
 				entity.method_31472();
 			if (world instanceof class_3218 _level) {
-				class_1297 entityToSpawn_1 = MobPopulationsModEntities.MONARCH_BUTTERYFLY.method_47821(_level, class_2338.method_49637(x, y, z), class_3730.field_16471);
-				if (entityToSpawn_1 != null) {
-					entityToSpawn_1.method_36456(world.method_8409().method_43057() * 360);
+				class_1297 entityToSpawn = MobPopulationsModEntities.MONARCH_BUTTERYFLY.method_47821(_level, class_2338.method_49637(x, y, z), class_3730.field_16471);
+				if (entityToSpawn != null) {
+					entityToSpawn.method_36456(world.method_8409().method_43057() * 360);
 				}
 			}
 		});

@@ -56,7 +56,7 @@ public class BambooHelmetArmor {
 			}
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 dephaultTexture) {
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 defaultTexture) {
 				// The same texture is returned for every stack, slot type and layer. The passed
 				// default texture is ignored.
 				return class_2960.method_60654("mob_populations:textures/entities/bamboohelmet.png");
