@@ -13,7 +13,7 @@ import net.mcreator.mobpopulations.init.MobPopulationsModMenus;
 import net.mcreator.mobpopulations.world.inventory.MegatableMenu;
 import net.minecraft.*;
 
-// Issue 3: the workbench opens the Megatable menu, which crafts and shift-clicks on the stand-in.
+// The workbench opens the Megatable menu, which crafts and shift-clicks on the stand-in.
 class WorkbenchTest extends OnServer {
 	static final class_2338 POS = new class_2338(3, 64, -2);
 

@@ -22,7 +22,7 @@ import net.mcreator.mobpopulations.world.inventory.MegatableMenu;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
-// Issue 9: the mod's client parts, run on the stand-in's client after the loader's start.
+// The mod's client parts, run on the stand-in's client after the loader's start.
 class ClientTest {
 	static class_310 mc;
 
