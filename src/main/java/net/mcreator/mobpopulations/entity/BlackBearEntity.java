@@ -63,7 +63,7 @@ public class BlackBearEntity extends class_1429 {
 			}
 		});
 		// Both Class arrays are empty, so no entity class is passed to either call.
-		this.field_6185.method_6277(2, (new class_1399(this, new Class[0])).method_6318(new Class[0]));
+		this.field_6185.method_6277(2, new class_1399(this, new Class[0]).method_6318(new Class[0]));
 		this.field_6201.method_6277(3, new class_1379(this, 0.8));
 		this.field_6201.method_6277(4, new class_1376(this));
 		// Priorities 1, 3 and 4 go to field_6201, and 2 and 5 go to field_6185. The numbers order

@@ -10,7 +10,7 @@ import net.minecraft.class_4174;
 public class BlueBerryItem extends class_1792 {
 	public BlueBerryItem(class_1792.class_1793 properties) {
 		// Food values 2 and 0.2f, a small bite like the insect.
-		super(properties.method_19265((new class_4174.class_4175()).method_19238(2).method_19237(0.2f).method_19240().method_19242()));
+		super(properties.method_19265(new class_4174.class_4175().method_19238(2).method_19237(0.2f).method_19240().method_19242()));
 	}
 
 	@Override
