@@ -92,7 +92,6 @@ public class BambooHarvesterEntity extends class_1314 {
 
 	@Override
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
-		sourceentity.method_5998(hand);
 		super.method_5992(sourceentity, hand);
 		sourceentity.method_5804(this);
 		BambooHarvesterRightclickedOnEntityProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), this);
